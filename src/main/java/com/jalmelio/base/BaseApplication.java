@@ -95,7 +95,7 @@ public class BaseApplication extends Application implements AppManager.Delegate 
     public boolean smsVerification;//是否需要短信验证，1为需要，其它为不需要
     public boolean agentLvlHigherExist;
     public int jPushSequence;
-    public List<TemplateMessageTypeDto> msgType;
+    public List<? extends TemplateMessageTypeDto> msgType;
 
     private static final String TAG = "BaseApplication";
 
