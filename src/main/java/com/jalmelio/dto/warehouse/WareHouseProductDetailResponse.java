@@ -1,5 +1,6 @@
 package com.jalmelio.dto.warehouse;
 
+import com.jalmelio.api.BaseResponse;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
@@ -7,7 +8,7 @@ import java.io.Serializable;
 /**
  * Wraps a single product detail; detail stays null until set, so readers must check it.
  */
-public class WareHouseProductDetailResponse implements Serializable{
+public class WareHouseProductDetailResponse extends BaseResponse implements Serializable{
 	
 
 
