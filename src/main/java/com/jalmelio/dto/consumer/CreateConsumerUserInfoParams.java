@@ -1,0 +1,11 @@
+package com.jalmelio.dto.consumer;
+
+import java.io.Serializable;
+
+/**
+ * Used so far only as a type (field, list element or base class); no caller reads a member.
+ */
+public class CreateConsumerUserInfoParams implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
