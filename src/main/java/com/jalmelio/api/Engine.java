@@ -62,9 +62,11 @@ public class Engine {
         .registerTypeAdapter(Date.class, dateSerializer)
         .registerTypeAdapter(Date.class, dateDeserializer)
         .create();
-    // Always the production host, whatever the build type.
+    // The host comes from the system property api.base.url when it is set (for example the
+    // local stand-in back end; the value must end with '/'), otherwise the production host,
+    // whatever the build type.
     mRxJavaApi = new Retrofit.Builder()
-        .baseUrl(AppConstants.API_BASE_URL_ONLINE)
+        .baseUrl(System.getProperty("api.base.url", AppConstants.API_BASE_URL_ONLINE))
         .addCallAdapterFactory(
             RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
         .addConverterFactory(new NullOnEmptyConverterFactory())
