@@ -176,7 +176,7 @@ public class DeclareAgentInfoActivity extends MvcActivity {
         }else if (authorizationDetail.getAgentAuthorization().getCountryAreaCode().equals("+853")){
             countryCode.setText("澳门(+853)");
         }
-        else if (authorizationDetail.getAgentAuthorization().getCountryAreaCode().equals("+866")){
+        else if (authorizationDetail.getAgentAuthorization().getCountryAreaCode().equals("+886")){
             countryCode.setText("台湾(+886)");
         }
         else if (authorizationDetail.getAgentAuthorization().getCountryAreaCode().equals("+")){

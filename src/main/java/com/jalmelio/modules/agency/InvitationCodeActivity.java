@@ -13,6 +13,8 @@ import butterknife.OnClick;
 
 import com.jalmelio.api.Engine;
 import com.jalmelio.app.R;
+import com.jalmelio.base.BaseApplication;
+import com.mallocfun.scaffold.util.AppManager;
 import com.mallocfun.scaffold.util.HUDUtil;
 import com.mallocfun.scaffold.util.StatusBarUtil;
 import com.mallocfun.scaffold.view.MvcActivity;
@@ -57,6 +59,7 @@ public class InvitationCodeActivity extends MvcActivity {
         if (validateData()) {
             // The untrimmed text is sent. Trimming is used only to reject input made of
             // whitespace.
+            ((BaseApplication) AppManager.getApp()).invitationCode = invitationCodeEt.getText().toString();
             agentAuthorizationApplyAction(invitationCodeEt.getText().toString());
         }
     }
