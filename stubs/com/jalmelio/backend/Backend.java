@@ -23,6 +23,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -726,6 +727,11 @@ final class Backend {
    * inviter's superior). A refused or draft application of the user is taken up again.
    */
   JsonElement authorizationApplyPre(Call c) {
+    return authorizationDetailDto(prepare(c));
+  }
+
+  /** The application authorizationApplyPre describes, not saved. */
+  private JsonObject prepare(Call c) {
     String codeText = c.query("invitationCode");
     if (blank(codeText)) {
       throw new ApiError(401, "请输入邀请码");
@@ -774,7 +780,77 @@ final class Backend {
     auth.addProperty("refereeUserId", inviter);
     auth.addProperty("superiorUserId", superior);
     auth.addProperty("invitationCode", str(code, "code"));
-    return authorizationDetailDto(auth);
+    return auth;
+  }
+
+  /** Members of ApplyAgentParams.userInfo an application keeps. */
+  private static final String[] APPLICANT_KEYS = {"name", "countryAreaCode", "wechatId",
+      "wechatQrCode", "gender", "province", "city", "address", "certificateType", "idNumber"};
+
+  /**
+   * Submits the application prepared from the invitation code (query {@code invitationCode}) with
+   * the ApplyAgentParams of the body: applicant, payment vouchers, photos. A draft or refused
+   * application of the user is taken up again (its waiting steps dropped). The audit starts: a
+   * step for the superior (audit process 0), then one for the brand's admin (2 at once when there
+   * is no superior).
+   */
+  JsonElement authorizationApply(Call c) {
+    JsonObject auth = prepare(c);
+    JsonObject applicant = c.body.has("userInfo") ? c.body.getAsJsonObject("userInfo") : null;
+    JsonObject info = c.body.has("agentInfo") ? c.body.getAsJsonObject("agentInfo") : null;
+    if (blank(str(applicant, "name"))) {
+      throw new ApiError(401, "请输入姓名");
+    }
+    if (!bool(info, "readDisclaimer")) {
+      throw new ApiError(401, "请阅读并同意免责声明");
+    }
+    for (String key : APPLICANT_KEYS) {
+      if (applicant.has(key)) {
+        auth.add(key, applicant.get(key).deepCopy());
+      }
+    }
+    auth.add("paymentVoucherList", info.has("paymentVoucherList")
+        ? info.get("paymentVoucherList").deepCopy() : new JsonArray());
+    auth.addProperty("identificationPhoto", str(info, "identificationPhoto"));
+    auth.addProperty("payOnline", bool(c.body, "payOnline"));
+    String superior = str(auth, "superiorUserId");
+    auth.addProperty("auditProcess", superior == null ? 2 : 0);
+    long now = System.currentTimeMillis();
+    auth.addProperty("createTime", now);
+
+    JsonObject row = byId("authorizations", str(auth, "id"));
+    if (row == null) {
+      auth.addProperty("id", newId("auth"));
+      insert("authorizations", auth);
+      row = auth;
+    } else {
+      for (String key : auth.keySet()) {
+        row.add(key, auth.get(key));
+      }
+    }
+    String id = str(row, "id");
+    auditChain("AUTHORIZATION", id).stream().filter(r -> integer(r, "auditStatus", 0) == 0)
+        .forEach(data.getAsJsonArray("auditRecords")::remove);
+    int sort = auditChain("AUTHORIZATION", id).size();
+    String brand = str(row, "brandBusinessId");
+    String admin = rows("users").filter(u -> "ROLE_BRAND_ADMIN".equals(str(u, "roleId"))
+        && Objects.equals(brand, str(u, "brandBusinessId"))).map(u -> str(u, "id"))
+        .findFirst().orElse(null);
+    for (String[] step : new String[][] {{"SUPERIOR", superior}, {"COMPANY", admin}}) {
+      if (step[1] != null) {
+        JsonObject r = new JsonObject();
+        r.addProperty("id", newId("ar"));
+        r.addProperty("targetType", "AUTHORIZATION");
+        r.addProperty("targetId", id);
+        r.addProperty("stage", step[0]);
+        r.addProperty("sort", ++sort);
+        r.addProperty("auditUserId", step[1]);
+        r.addProperty("auditStatus", 0);
+        r.addProperty("createTime", now);
+        insert("auditRecords", r);
+      }
+    }
+    return authorizationDetailDto(row);
   }
 
   private static final List<Integer> AUTHORIZATION_IN_AUDIT = Arrays.asList(0, 2, 6);
@@ -812,6 +888,31 @@ final class Backend {
         .filter(a -> AUTHORIZATION_IN_AUDIT.contains(integer(a, "auditProcess", -1)))
         .filter(a -> waitsFor("AUTHORIZATION", str(a, "id"), c.me()))
         .count());
+  }
+
+  // ---------------------------------------------------------------- files
+
+  /** FileInfoResponse: the part {@code file} (Base64, see BackendServer), kept in table files. */
+  JsonElement upload(Call c) {
+    if (blank(c.body("file"))) {
+      throw new ApiError(401, "请选择文件");
+    }
+    JsonObject file = new JsonObject();
+    file.addProperty("name", newId("file"));
+    file.addProperty("userId", c.me());
+    file.addProperty("content", c.body("file"));
+    insert("files", file);
+    JsonObject info = new JsonObject();
+    info.addProperty("url", "/images/" + str(file, "name"));
+    JsonObject reply = new JsonObject();
+    reply.add("fileInfo", info);
+    return reply;
+  }
+
+  /** The bytes of an uploaded file, or null. */
+  byte[] file(String name) {
+    JsonObject file = find("files", "name", name);
+    return file == null ? null : Base64.getDecoder().decode(str(file, "content"));
   }
 
   // ---------------------------------------------------------------- agents: upgrades

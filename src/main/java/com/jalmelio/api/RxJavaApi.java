@@ -5,9 +5,11 @@ import com.jalmelio.dto.WorkbenchCheckNumDto;
 import com.jalmelio.dto.agent.AgentAuthorizationDetailResponse;
 import com.jalmelio.dto.agent.AgentAuthorizationPagingListDto;
 import com.jalmelio.dto.agent.AgentMultipleUpgradeInfoDto;
+import com.jalmelio.dto.agent.ApplyAgentParams;
 import com.jalmelio.dto.agent.InviteCodeInfo;
 import com.jalmelio.dto.agent.ListResponseAgentLevelResponse;
 import com.jalmelio.dto.base.BooleanResponse;
+import com.jalmelio.dto.base.FileInfoResponse;
 import com.jalmelio.dto.base.NumberResponse;
 import com.jalmelio.dto.brandbusiness.BrandBusinessSettingDetailResponse;
 import com.jalmelio.dto.brandbusiness.BrandBusinessSettingListResponse;
@@ -30,12 +32,15 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -216,4 +221,19 @@ public interface RxJavaApi {
   @PUT("warehouse/stock")
   Observable<Response<WareHouseProductDetailResponse>> warehouseUpdateWarehouseStock(
       @Body RequestBody body);
+
+  // ---- files and applications ----
+
+  /** Stores the image sent as part {@code file}; replies with its URL in {@code fileInfo}. */
+  @Multipart
+  @POST("file/upload")
+  Observable<Response<FileInfoResponse>> uploadFile(@Part MultipartBody.Part file);
+
+  /**
+   * Submits the session user's application for the invitation {@code invitationCode} (taking up
+   * a draft or refused one): it goes to audit (process 0). Replies with its detail.
+   */
+  @POST("agent/authorization/apply")
+  Observable<Response<AgentAuthorizationDetailResponse>> agentAuthorizationApply(
+      @Query("invitationCode") String invitationCode, @Body ApplyAgentParams params);
 }
