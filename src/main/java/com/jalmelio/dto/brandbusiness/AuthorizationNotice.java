@@ -1,11 +1,11 @@
 package com.jalmelio.dto.brandbusiness;
 
-import java.io.Serializable;
+import com.jalmelio.dto.templatemessage.AbstractTemplateMessage;
 
 /**
- * Used so far only as a type (field, list element or base class); no caller reads a member.
+ * 品牌商授权提醒: title, remark and send time from AbstractTemplateMessage.
  */
-public class AuthorizationNotice implements Serializable {
+public class AuthorizationNotice extends AbstractTemplateMessage {
 
 	private static final long serialVersionUID = 1L;
 }

@@ -1,11 +1,11 @@
 package com.jalmelio.dto.consumer;
 
-import java.io.Serializable;
+import com.jalmelio.dto.templatemessage.AbstractTemplateMessage;
 
 /**
- * Used so far only as a type (field, list element or base class); no caller reads a member.
+ * 完善资料提醒: title, remark and send time from AbstractTemplateMessage.
  */
-public class PerfectDataNotice implements Serializable {
+public class PerfectDataNotice extends AbstractTemplateMessage {
 
 	private static final long serialVersionUID = 1L;
 }

@@ -1,11 +1,9 @@
 package com.jalmelio.dto.templatemessage;
 
-import java.io.Serializable;
-
 /**
- * Used so far only as a type (field, list element or base class); no caller reads a member.
+ * 代理商退出消息提醒: title, remark and send time from AbstractTemplateMessage.
  */
-public class AgentExitTemplateMessage implements Serializable {
+public class AgentExitTemplateMessage extends AbstractTemplateMessage {
 
 	private static final long serialVersionUID = 1L;
 }

@@ -1,11 +1,9 @@
 package com.jalmelio.dto.templatemessage;
 
-import java.io.Serializable;
-
 /**
- * Used so far only as a type (field, list element or base class); no caller reads a member.
+ * 课程: title, remark and send time from AbstractTemplateMessage.
  */
-public class CourserTemplateMessage implements Serializable {
+public class CourserTemplateMessage extends AbstractTemplateMessage {
 
 	private static final long serialVersionUID = 1L;
 }

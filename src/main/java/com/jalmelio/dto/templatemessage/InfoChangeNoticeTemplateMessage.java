@@ -1,11 +1,9 @@
 package com.jalmelio.dto.templatemessage;
 
-import java.io.Serializable;
-
 /**
- * Used so far only as a type (field, list element or base class); no caller reads a member.
+ * 客户信息修改提醒: title, remark and send time from AbstractTemplateMessage.
  */
-public class InfoChangeNoticeTemplateMessage implements Serializable {
+public class InfoChangeNoticeTemplateMessage extends AbstractTemplateMessage {
 
 	private static final long serialVersionUID = 1L;
 }

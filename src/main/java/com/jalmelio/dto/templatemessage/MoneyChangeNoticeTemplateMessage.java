@@ -1,11 +1,9 @@
 package com.jalmelio.dto.templatemessage;
 
-import java.io.Serializable;
-
 /**
- * Used so far only as a type (field, list element or base class); no caller reads a member.
+ * 金额变动: title, remark and send time from AbstractTemplateMessage.
  */
-public class MoneyChangeNoticeTemplateMessage implements Serializable {
+public class MoneyChangeNoticeTemplateMessage extends AbstractTemplateMessage {
 
 	private static final long serialVersionUID = 1L;
 }

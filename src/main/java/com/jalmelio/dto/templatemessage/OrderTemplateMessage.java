@@ -2,12 +2,11 @@ package com.jalmelio.dto.templatemessage;
 
 import io.swagger.annotations.ApiModelProperty;
 
-import java.io.Serializable;
-
 /**
- * 订单消息。
+ * 订单消息: 消息类型 (1 接单, 2 订单变更, 3 取消订单); title, remark and send time from
+ * AbstractTemplateMessage.
  */
-public class OrderTemplateMessage implements Serializable {
+public class OrderTemplateMessage extends AbstractTemplateMessage {
 
 	private static final long serialVersionUID = 1L;
 

@@ -1,11 +1,9 @@
 package com.jalmelio.dto.templatemessage;
 
-import java.io.Serializable;
-
 /**
- * Used so far only as a type (field, list element or base class); no caller reads a member.
+ * 返利(佣金)消息: title, remark and send time from AbstractTemplateMessage.
  */
-public class RebateTemplateMessage implements Serializable {
+public class RebateTemplateMessage extends AbstractTemplateMessage {
 
 	private static final long serialVersionUID = 1L;
 }
