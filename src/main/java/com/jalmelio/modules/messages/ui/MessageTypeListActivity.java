@@ -181,7 +181,8 @@ public class MessageTypeListActivity extends MvcActivity {
                         msgData.addAll(r.body().getList());
 
                         // processMsg builds its sections from the whole of msgData, not just the
-                        // page that arrived.
+                        // page that arrived, so the old sections go first.
+                        sectionAdapter.removeAllSections();
                         processMsg();
 
                         sectionAdapter.notifyDataSetChanged();
