@@ -106,10 +106,6 @@ public class ShoppingCartFragment extends MvcFragment {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setAllowFileAccess(true);
 
-        //可否app缓存
-        settings.setAppCacheEnabled(true);
-        settings.setAppCachePath(getActivity().getApplicationContext().getCacheDir().getAbsolutePath());
-        settings.setAppCacheMaxSize(8 * 1024 * 1024);
 
         if (Build.VERSION.SDK_INT >= 21) {
             //启动兼容混合模式，https 页面中可加载 http 图片等资源
