@@ -149,6 +149,13 @@ final class Backend {
     this.data = data;
   }
 
+  /** Takes the data of a freshly loaded backend; every session ends. */
+  void restore(Backend fresh) {
+    data.keySet().clear();
+    fresh.data.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+    sessions.clear();
+  }
+
   // ---------------------------------------------------------------- loading
 
   private static final Pattern RELATIVE_DATE =

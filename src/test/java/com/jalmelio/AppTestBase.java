@@ -1,0 +1,120 @@
+package com.jalmelio;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.jalmelio.api.Engine;
+import com.jalmelio.backend.BackendServer;
+import com.jalmelio.base.BaseApplication;
+import com.jalmelio.dto.user.LoginResponse;
+import com.mallocfun.scaffold.util.AppManager;
+import com.mallocfun.scaffold.util.DES;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Runs the app as it is joined: the real AppApplication, Engine pointed at the back-end stand-in
+ * (one per run, its data reset before each test).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    public static final String USER = "13800000000";
+    public static final String PASSWORD = "123456";
+
+    private static BackendServer server;
+
+    @Before
+    public void startBackend() {
+        if (server == null) {
+            server = BackendServer.start();
+            System.setProperty("api.base.url", server.url());
+        } else {
+            server.reset();
+        }
+    }
+
+    protected static BackendServer backend() {
+        return server;
+    }
+
+    protected static BaseApplication app() {
+        return (BaseApplication) AppManager.getApp();
+    }
+
+    /** Runs the main looper until the condition holds (network replies arrive on io threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Logs in as LoginActivity does: login, then the current user into processUserInfo. */
+    protected static void login(String user, String password) {
+        Map<String, String> params = new HashMap<>();
+        params.put("userName", user);
+        params.put("password", DES.md5(password));
+        params.put("clientType", "ANDROID");
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new Gson().toJson(params));
+        LoginResponse login = Engine.getRxJavaApi().userLogin(body).blockingFirst();
+        app().setLoginSession(login.getLoginSession());
+        app().processUserInfo(Engine.getRxJavaApi().currentUserInfo().blockingFirst());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    protected static <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(AppManager.getApp(), type));
+    }
+
+    /** The activity this one started last, created and shown. */
+    protected static Activity next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
