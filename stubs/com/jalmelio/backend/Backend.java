@@ -814,6 +814,67 @@ final class Backend {
         .count());
   }
 
+  JsonElement authorizationPass(Call c) {
+    return authorizationAudit(c, true);
+  }
+
+  JsonElement authorizationRefuse(Call c) {
+    return authorizationAudit(c, false);
+  }
+
+  /**
+   * Settles the caller's step of an application's audit chain, the remark kept on the record.
+   * Refused: the application stops (3 by the company, 5 while waiting for the inviter, else 1).
+   * Passed: the next step waits (2 for the company, else 0); after the last one the application
+   * is passed (4) and the applicant becomes an agent under its superior.
+   */
+  private JsonElement authorizationAudit(Call c, boolean pass) {
+    JsonObject record = require("auditRecords", c.body("auditRecordId"), "审核记录");
+    if (!"AUTHORIZATION".equals(str(record, "targetType"))) {
+      throw new ApiError(406, "不是授权审核记录");
+    }
+    if (!c.me().equals(str(record, "auditUserId"))) {
+      throw new ApiError(495, "无操作权限");
+    }
+    if (integer(record, "auditStatus", 0) != 0) {
+      throw new ApiError(407, "已处理");
+    }
+    JsonObject auth = require("authorizations", str(record, "targetId"), "申请");
+    int process = integer(auth, "auditProcess", -1);
+    JsonObject step = currentStep("AUTHORIZATION", str(auth, "id"));
+    if (!AUTHORIZATION_IN_AUDIT.contains(process)
+        || step == null || !str(step, "id").equals(str(record, "id"))) {
+      throw new ApiError(405, "不允许此操作");
+    }
+    record.addProperty("auditStatus", pass ? 1 : 2);
+    record.addProperty("auditTime", System.currentTimeMillis());
+    record.addProperty("reason", c.body("remark"));
+    boolean company = "COMPANY".equals(str(record, "stage"));
+    if (!pass) {
+      auth.addProperty("auditProcess", company ? 3 : process == 6 ? 5 : 1);
+      return null;
+    }
+    JsonObject next = currentStep("AUTHORIZATION", str(auth, "id"));
+    if (next != null) {
+      auth.addProperty("auditProcess", "COMPANY".equals(str(next, "stage")) ? 2 : 0);
+      return null;
+    }
+    auth.addProperty("auditProcess", 4);
+    JsonObject superior = agentRow(str(auth, "superiorUserId"));
+    JsonObject agent = new JsonObject();
+    agent.addProperty("id", newId("ag"));
+    agent.addProperty("userId", str(auth, "userId"));
+    agent.addProperty("brandBusinessId", str(auth, "brandBusinessId"));
+    agent.addProperty("agentLevelId", str(auth, "agentLevelId"));
+    agent.addProperty("teamId", str(superior, "teamId"));
+    agent.addProperty("authorizationId", str(auth, "id"));
+    agent.addProperty("refereeUserId", str(auth, "refereeUserId"));
+    agent.addProperty("superiorUserId", str(auth, "superiorUserId"));
+    agent.addProperty("authorizationCertificateUrl", c.body("authorizationCertificateUrl"));
+    insert("agents", agent);
+    return null;
+  }
+
   // ---------------------------------------------------------------- agents: upgrades
 
   private static final List<Integer> UPGRADE_IN_AUDIT = Arrays.asList(1, 3);
@@ -1034,6 +1095,38 @@ final class Backend {
     });
     d.add("auditCountDtoListResponse", listOf("list", counts));
     return d;
+  }
+
+  /**
+   * A page of OrderInfoDto: the orders the user placed, in the body's {@code status} codes (the
+   * index in ORDER_STATUSES; -1 or none: all) and [{@code orderTimeStart}, {@code orderTimeEnd}),
+   * whose order no holds {@code keyword}, by order time ({@code order} "asc", else newest first).
+   */
+  JsonElement orderList(Call c) {
+    List<Integer> status = new ArrayList<>();
+    JsonElement codes = c.body.get("status");
+    if (codes != null && codes.isJsonArray()) {
+      codes.getAsJsonArray().forEach(e -> status.add(e.getAsInt()));
+    }
+    boolean all = status.isEmpty() || status.contains(-1);
+    long from = time(c.body, "orderTimeStart");
+    long to = time(c.body, "orderTimeEnd") == 0 ? Long.MAX_VALUE : time(c.body, "orderTimeEnd");
+    String keyword = c.query("keyword") == null ? "" : c.query("keyword").trim();
+    Comparator<JsonObject> byTime = Comparator.comparingLong(o -> time(o, "createTime"));
+    List<JsonObject> list = rows("orders")
+        .filter(o -> c.me().equals(str(o, "buyerUserId")))
+        .filter(o -> all || status.contains(ORDER_STATUSES.indexOf(str(o, "status"))))
+        .filter(in(new long[] {from, to}, "createTime"))
+        .filter(o -> String.valueOf(str(o, "orderNo")).contains(keyword))
+        .sorted("asc".equalsIgnoreCase(c.query("order")) ? byTime : byTime.reversed())
+        .map(o -> {
+          JsonObject d = o.deepCopy();
+          d.addProperty("status", ORDER_STATUSES.indexOf(str(o, "status")));
+          d.addProperty("totalPrice", dec(o, "amount"));
+          return d;
+        })
+        .collect(Collectors.toList());
+    return page(list, c.queryInt("page", 1), c.queryInt("pageSize", 20));
   }
 
   // ---------------------------------------------------------------- warehouse

@@ -4,7 +4,9 @@ import com.jalmelio.dto.CheckMobileResponse;
 import com.jalmelio.dto.WorkbenchCheckNumDto;
 import com.jalmelio.dto.agent.AgentAuthorizationDetailResponse;
 import com.jalmelio.dto.agent.AgentAuthorizationPagingListDto;
+import com.jalmelio.dto.agent.AgentAuthorizationPassParams;
 import com.jalmelio.dto.agent.AgentMultipleUpgradeInfoDto;
+import com.jalmelio.dto.agent.AuditRecordPassOrRefuseParams;
 import com.jalmelio.dto.agent.InviteCodeInfo;
 import com.jalmelio.dto.agent.ListResponseAgentLevelResponse;
 import com.jalmelio.dto.base.BooleanResponse;
@@ -14,6 +16,8 @@ import com.jalmelio.dto.brandbusiness.BrandBusinessSettingListResponse;
 import com.jalmelio.dto.brandbusiness.MyAgentLevelInviteListResponse;
 import com.jalmelio.dto.message.TemplateMessagePageDto;
 import com.jalmelio.dto.order.AgentOrdersPerformanceDto;
+import com.jalmelio.dto.order.OrderInfoDto;
+import com.jalmelio.dto.order.OrderListPagingParams;
 import com.jalmelio.dto.order.OrdersReceiveNumResponse;
 import com.jalmelio.dto.order.OrdersSendNumResponse;
 import com.jalmelio.dto.rebate.RebateMyIncomeDto;
@@ -216,4 +220,26 @@ public interface RxJavaApi {
   @PUT("warehouse/stock")
   Observable<Response<WareHouseProductDetailResponse>> warehouseUpdateWarehouseStock(
       @Body RequestBody body);
+
+  // ---- authorization audit, order list ----
+
+  /** Passes the session user's step ({@code auditRecordId}) of an application, with a remark. */
+  @POST("agent/authorization/audit/pass")
+  Observable<Response<BaseResponse>> agentAuthorizationAuditPass(
+      @Body AgentAuthorizationPassParams params);
+
+  /** Refuses the session user's step ({@code auditRecordId}) of an application, with a remark. */
+  @POST("agent/authorization/audit/refuse")
+  Observable<Response<BaseResponse>> agentAuthorizationAuditRefuse(
+      @Body AuditRecordPassOrRefuseParams params);
+
+  /**
+   * One page of the orders the session user placed: body {@code status} (-1 or none: all) and
+   * {@code orderTimeStart}/{@code orderTimeEnd}; {@code keyword} in the order no; by order time,
+   * {@code order} "asc" or "desc".
+   */
+  @POST("orders/paging")
+  Observable<Response<PagingResult<OrderInfoDto>>> orderListPaging(@Query("page") int page,
+      @Query("pageSize") int pageSize, @Query("keyword") String keyword,
+      @Query("order") String order, @Body OrderListPagingParams params);
 }
