@@ -250,10 +250,16 @@ public class ApproveAgentActivity extends MvcActivity {
     }
 
     /**
-     * Acts on the first audit record, as ApproveAgentUpgradeActivity does.
+     * Acts on the record whose turn it is: the first one still waiting (auditStatus 0).
      */
     public void submitAction(boolean reject) {
         String auditRecordId = authorizationDetail.getAuditRecordDetailList().get(0).getAuditRecord().getId();
+        for (AuditRecordDetailDto record : authorizationDetail.getAuditRecordDetailList()) {
+            if (record.getAuditRecord().getAuditStatus() != null && record.getAuditRecord().getAuditStatus() == 0) {
+                auditRecordId = record.getAuditRecord().getId();
+                break;
+            }
+        }
         String remarkText = remark.getText().toString();
         Observable<Response<BaseResponse>> call;
         if (reject) {

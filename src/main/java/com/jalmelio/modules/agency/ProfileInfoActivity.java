@@ -2,7 +2,6 @@ package com.jalmelio.modules.agency;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,8 +30,7 @@ public class ProfileInfoActivity extends MvcActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         StatusBarUtil.StatusBarLightMode(this);
-        findViewById(R.id.img_back).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(R.id.txt_title)).setText("个人信息");
+        ((TextView) findViewById(R.id.txt_title)).setText("个人资料");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.jalmelio.modules.orders.ui;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -90,7 +91,7 @@ public class OrderListActivity extends MvcActivity {
         listView.setAdapter(adapter);
         searchView.setIconifiedByDefault(false);
         params.setStatus(Arrays.asList(-1));
-        allBt.setSelected(true);
+        allBt.setTextColor(ContextCompat.getColor(this, R.color.red_normal));
     }
 
     @Override
@@ -154,7 +155,7 @@ public class OrderListActivity extends MvcActivity {
         TextView[] tabs = {toBeDeliverBt, shippedBt, finishedBt, cancelBt, allBt};
         Integer[][] codes = {{0, 1}, {2}, {3}, {4}, {-1}};
         for (int i = 0; i < tabs.length; i++) {
-            tabs[i].setSelected(tabs[i] == view);
+            tabs[i].setTextColor(ContextCompat.getColor(this, tabs[i] == view ? R.color.red_normal : R.color.black_dark));
             if (tabs[i] == view) {
                 params.setStatus(Arrays.asList(codes[i]));
             }
