@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -340,10 +341,11 @@ public class DeclareAgentActivity extends MvcActivity {
                     });
                 });
                 break;
-            case R.id.checkBox:
             case R.id.disclaimerTxt:
-                readDisclaimer = !readDisclaimer;
-                findViewById(R.id.checkBox).setSelected(readDisclaimer);
+                ((CheckBox) findViewById(R.id.checkBox)).toggle();
+                // falls through: the box has changed either way
+            case R.id.checkBox:
+                readDisclaimer = ((CheckBox) findViewById(R.id.checkBox)).isChecked();
                 break;
             case R.id.submit_btn:
                 if (validateData()) {
