@@ -11,6 +11,9 @@ public class InviteLevelNexusDto implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	@ApiModelProperty("等级ID")
+	private String levelId;
+
 	@ApiModelProperty("等级名称")
 	private String levelName;
 
@@ -19,6 +22,14 @@ public class InviteLevelNexusDto implements Serializable {
 
 	@ApiModelProperty("邀请总人数")
 	private int allCount;
+
+	public String getLevelId() {
+		return levelId;
+	}
+
+	public void setLevelId(String levelId) {
+		this.levelId = levelId;
+	}
 
 	public String getLevelName() {
 		return levelName;
