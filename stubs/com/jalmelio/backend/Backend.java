@@ -46,8 +46,9 @@ import java.util.stream.StreamSupport;
  * <p>Error codes: 1 not logged in (no session, unknown or closed), 2 session expired, 3 bad
  * signature or stale timestamp (ResponseCallback passes these three silently); the others are the
  * app's ApiResponseCode values (401 parameter empty, 405 not allowed, 406 invalid parameter, 407
- * already handled, 495 no permission, 497 no access, 601 wrong user name or password, 606 no such
- * user, 615 no such data, 801 not an agent, 1009 stock too low).
+ * already handled, 408 wrong SMS code, 423 mobile does not match, 495 no permission, 497 no
+ * access, 601 wrong user name or password, 605 user name taken, 606 no such user, 615 no such
+ * data, 801 not an agent, 1009 stock too low).
  */
 final class Backend {
 
@@ -60,6 +61,7 @@ final class Backend {
   private static final long DAY = 24 * HOUR;
   private static final long SESSION_LIFETIME = 7 * DAY;
   private static final long INVITE_CODE_LIFETIME = 7 * DAY;
+  private static final long VERIFICATION_CODE_LIFETIME = 10 * MINUTE;
 
   /** A refusal: the reply carries errCode/errMsg. */
   static final class ApiError extends RuntimeException {
@@ -518,6 +520,112 @@ final class Backend {
     return null;
   }
 
+  /** Makes and keeps a 6-digit code for the mobile (replacing an earlier one); no SMS goes out. */
+  JsonElement sendVerificationCode(Call c) {
+    if (find("brandBusinesses", "code", c.query("brandBusinessNo")) == null) {
+      throw new ApiError(615, "品牌商不存在");
+    }
+    String mobile = c.body("mobile");
+    if (blank(mobile)) {
+      throw new ApiError(401, "请输入手机号码");
+    }
+    JsonObject row = find("verificationCodes", "mobile", mobile.trim());
+    if (row == null) {
+      row = new JsonObject();
+      row.addProperty("mobile", mobile.trim());
+      insert("verificationCodes", row);
+    }
+    row.addProperty("code", String.format("%06d", random.nextInt(1_000_000)));
+    row.addProperty("expiresAt", System.currentTimeMillis() + VERIFICATION_CODE_LIFETIME);
+    return null;
+  }
+
+  /** The code last sent to the mobile and not yet used, or null: what a test reads for the SMS. */
+  String lastVerificationCode(String mobile) {
+    return str(find("verificationCodes", "mobile", mobile), "code");
+  }
+
+  /** The mobile's unexpired code row if {@code code} is it, else an ApiError 408. */
+  private JsonObject checkVerificationCode(String mobile, String code) {
+    JsonObject row = find("verificationCodes", "mobile", mobile);
+    if (row == null || blank(code) || !code.trim().equals(str(row, "code"))
+        || time(row, "expiresAt") <= System.currentTimeMillis()) {
+      throw new ApiError(408, "短信验证码错误或已过期");
+    }
+    return row;
+  }
+
+  /**
+   * Creates a user of the brand named by {@code brandBusinessNo}; the SMS code is checked (and
+   * used up) when the brand's SMSVerification setting is "1". An invite code names the referee.
+   */
+  JsonElement registerUser(Call c) {
+    String userName = c.body("userName");
+    String password = c.body("password");
+    String name = c.body("name");
+    if (blank(userName) || blank(password) || blank(name)) {
+      throw new ApiError(401, "请输入姓名、手机号码和密码");
+    }
+    JsonObject brand = find("brandBusinesses", "code", c.body("brandBusinessNo"));
+    if (brand == null) {
+      throw new ApiError(615, "品牌商不存在");
+    }
+    if (rows("users").anyMatch(u -> userName.trim().equalsIgnoreCase(str(u, "userName")))) {
+      throw new ApiError(605, "用户名已存在");
+    }
+    JsonObject sms = settingDto(str(brand, "id"), "SMSVerification");
+    JsonObject code = "1".equals(str(sms, "value"))
+        ? checkVerificationCode(userName.trim(), c.body("mobileVerifyCode")) : null;
+    String referee = null;
+    String inviteCode = c.body("inviteCode");
+    if (!blank(inviteCode)) {
+      JsonObject invite = rows("inviteCodes")
+          .filter(i -> inviteCode.trim().equalsIgnoreCase(str(i, "code"))).findFirst().orElse(null);
+      if (invite == null || time(invite, "expiresDate") <= System.currentTimeMillis()) {
+        throw new ApiError(406, "邀请码无效");
+      }
+      referee = str(invite, "userId");
+    }
+    JsonObject user = new JsonObject();
+    user.addProperty("id", newId("u"));
+    user.addProperty("brandBusinessId", str(brand, "id"));
+    user.addProperty("userName", userName.trim());
+    user.addProperty("password", password.trim().toLowerCase());
+    user.addProperty("name", name.trim());
+    user.addProperty("mobile", userName.trim());
+    String area = c.body("countryAreaCode");
+    user.addProperty("countryAreaCode", blank(area) ? "+86" : area.trim());
+    user.addProperty("headImg", c.body("headImg"));
+    user.addProperty("refereeUserId", referee);
+    user.addProperty("roleId", "ROLE_USER");
+    user.addProperty("createTime", System.currentTimeMillis());
+    insert("users", user);
+    if (code != null) {
+      data.getAsJsonArray("verificationCodes").remove(code);
+    }
+    return null;
+  }
+
+  /** New password for the user of mobile {@code userName} and id {@code userId}, by SMS code. */
+  JsonElement resetPassword(Call c) {
+    String mobile = c.body("userName");
+    String password = c.body("password");
+    if (blank(mobile) || blank(password)) {
+      throw new ApiError(401, "请输入手机号码和新密码");
+    }
+    JsonObject user = find("users", "mobile", mobile.trim());
+    if (user == null) {
+      throw new ApiError(606, "该手机号码未注册");
+    }
+    if (!str(user, "id").equals(c.body("userId"))) {
+      throw new ApiError(423, "手机号不匹配");
+    }
+    JsonObject code = checkVerificationCode(mobile.trim(), c.body("mobileVerifyCode"));
+    user.addProperty("password", password.trim().toLowerCase());
+    data.getAsJsonArray("verificationCodes").remove(code);
+    return null;
+  }
+
   // ---------------------------------------------------------------- balances and rebates
 
   JsonElement scoreBalance(Call c) {
@@ -697,6 +805,53 @@ final class Backend {
     return reply;
   }
 
+  /** User ids of the agents in the user's invite tree (referee links, any depth). */
+  private List<String> inviteTree(String userId) {
+    List<String> tree = new ArrayList<>();
+    for (int i = -1; i < tree.size(); i++) {
+      String inviter = i < 0 ? userId : tree.get(i);
+      rows("agents").filter(a -> inviter.equals(str(a, "refereeUserId")))
+          .map(a -> str(a, "userId"))
+          .filter(u -> !u.equals(userId) && !tree.contains(u))
+          .forEach(tree::add);
+    }
+    return tree;
+  }
+
+  /** InviteLevelNexusResponse: per level of the brand, direct invitees and the whole tree. */
+  JsonElement inviteRelation(Call c) {
+    String brandId = str(user(c.me()), "brandBusinessId");
+    List<JsonObject> tree = inviteTree(c.me()).stream().map(this::agentRow)
+        .collect(Collectors.toList());
+    List<JsonObject> levels = rows("agentLevels")
+        .filter(l -> Objects.equals(str(l, "brandBusinessId"), brandId))
+        .sorted(Comparator.comparingInt(l -> integer(l, "rank", 0)))
+        .map(l -> {
+          String id = str(l, "id");
+          List<JsonObject> atLevel = tree.stream()
+              .filter(a -> id.equals(str(a, "agentLevelId"))).collect(Collectors.toList());
+          JsonObject d = new JsonObject();
+          d.addProperty("levelId", id);
+          d.addProperty("levelName", str(l, "name"));
+          d.addProperty("directCount",
+              atLevel.stream().filter(a -> c.me().equals(str(a, "refereeUserId"))).count());
+          d.addProperty("allCount", atLevel.size());
+          return d;
+        })
+        .collect(Collectors.toList());
+    return listOf("list", levels);
+  }
+
+  /** PagingResult of AgentDto: the agents of one level in the user's invite tree. */
+  JsonElement inviteRelationAgents(Call c) {
+    String levelId = str(require("agentLevels", c.path("levelId"), "代理等级"), "id");
+    List<JsonObject> all = inviteTree(c.me()).stream()
+        .filter(u -> levelId.equals(str(agentRow(u), "agentLevelId")))
+        .map(u -> agentDto(u, false))
+        .collect(Collectors.toList());
+    return page(all, 1, all.size());
+  }
+
   // ---------------------------------------------------------------- agents: authorization
 
   JsonElement lastApplyId(Call c) {
@@ -833,6 +988,22 @@ final class Backend {
         && auditChain("UPGRADE", id).stream().noneMatch(r -> c.me().equals(str(r, "auditUserId")))) {
       throw new ApiError(497, "无访问权限");
     }
+    return upgradeDto(up);
+  }
+
+  /** PagingResult of AgentMultipleUpgradeInfoDto: those waiting for the user, newest first. */
+  JsonElement upgradeAuditList(Call c) {
+    List<JsonObject> all = rows("upgrades")
+        .filter(u -> UPGRADE_IN_AUDIT.contains(integer(u, "auditProcess", -1)))
+        .filter(u -> waitsFor("UPGRADE", str(u, "id"), c.me()))
+        .sorted(Comparator.comparingLong((JsonObject u) -> time(u, "applyTime")).reversed())
+        .map(this::upgradeDto)
+        .collect(Collectors.toList());
+    return page(all, 1, all.size());
+  }
+
+  private JsonObject upgradeDto(JsonObject up) {
+    String id = str(up, "id");
     JsonObject d = up.deepCopy();
     d.add("agent", agentDto(str(up, "userId"), false));
     d.add("superior", agentDto(str(up, "superiorUserId"), false));

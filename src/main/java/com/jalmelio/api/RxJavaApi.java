@@ -4,11 +4,14 @@ import com.jalmelio.dto.CheckMobileResponse;
 import com.jalmelio.dto.WorkbenchCheckNumDto;
 import com.jalmelio.dto.agent.AgentAuthorizationDetailResponse;
 import com.jalmelio.dto.agent.AgentAuthorizationPagingListDto;
+import com.jalmelio.dto.agent.AgentDto;
 import com.jalmelio.dto.agent.AgentMultipleUpgradeInfoDto;
 import com.jalmelio.dto.agent.InviteCodeInfo;
+import com.jalmelio.dto.agent.InviteLevelNexusResponse;
 import com.jalmelio.dto.agent.ListResponseAgentLevelResponse;
 import com.jalmelio.dto.base.BooleanResponse;
 import com.jalmelio.dto.base.NumberResponse;
+import com.jalmelio.dto.base.VerificationCodeParams;
 import com.jalmelio.dto.brandbusiness.BrandBusinessSettingDetailResponse;
 import com.jalmelio.dto.brandbusiness.BrandBusinessSettingListResponse;
 import com.jalmelio.dto.brandbusiness.MyAgentLevelInviteListResponse;
@@ -21,6 +24,8 @@ import com.jalmelio.dto.rebate.RebateScoreDto;
 import com.jalmelio.dto.templatemessage.TemplateMessageAllRecordDto;
 import com.jalmelio.dto.user.CurrentUserInfoResponse;
 import com.jalmelio.dto.user.LoginResponse;
+import com.jalmelio.dto.user.RegisterAccountParams;
+import com.jalmelio.dto.user.RegisterUserParams;
 import com.jalmelio.dto.warehouse.WareHouseProductDetailResponse;
 import com.jalmelio.ext.dto.IDDto;
 import com.jalmelio.ext.dto.PagingResult;
@@ -46,8 +51,8 @@ import retrofit2.http.Query;
  * set (see ResponseCallback); codes 1, 2 and 3 concern the session (not logged in, expired, bad
  * signature). Actions that have nothing to return answer with an empty body, which
  * NullOnEmptyConverterFactory turns into a null body. Paths are relative to the base URL, which
- * must end with '/'. Calls other than login, checkMobile and the brand settings need a session:
- * HeaderInterceptor signs them. Dates are epoch milliseconds. {@code RequestBody} parameters are
+ * must end with '/'. Calls other than login, checkMobile, the brand settings, the verification
+ * code, registerUser and resetPassword need a session: HeaderInterceptor signs them. Dates are epoch milliseconds. {@code RequestBody} parameters are
  * JSON built by the callers; the members each one carries are noted on the method.
  */
 public interface RxJavaApi {
@@ -76,6 +81,29 @@ public interface RxJavaApi {
   /** Body: {@code oldPassword}, {@code newPassword} (MD5 hex). Empty body on success. */
   @PUT("user/password")
   Observable<Response<BaseResponse>> updateMyPassword(@Body RequestBody body);
+
+  /**
+   * Sends a 6-digit code by SMS to {@code params.mobile}, valid 10 minutes; registerUser and
+   * resetPassword check it. Empty body on success.
+   */
+  @POST("user/verification-code")
+  Observable<Response<BaseResponse>> sendVerificationCode(
+      @Query("brandBusinessNo") String brandBusinessNo, @Body VerificationCodeParams params);
+
+  /**
+   * Creates a user of {@code params.brandBusinessNo}: {@code userName} (the mobile), {@code name},
+   * {@code password} (MD5 hex), {@code mobileVerifyCode} (checked when the brand's SMSVerification
+   * setting is "1"), optional {@code inviteCode}. Empty body on success.
+   */
+  @POST("user/register")
+  Observable<Response<BaseResponse>> registerUser(@Body RegisterUserParams params);
+
+  /**
+   * Sets the password of {@code params.userId}, whose mobile is {@code userName}, to {@code
+   * password} (MD5 hex), given the {@code mobileVerifyCode} sent there. Empty body on success.
+   */
+  @POST("user/password/reset")
+  Observable<Response<BaseResponse>> resetPassword(@Body RegisterAccountParams params);
 
   // ---- balances and rebates ----
 
@@ -153,6 +181,10 @@ public interface RxJavaApi {
   Observable<Response<AgentMultipleUpgradeInfoDto>> agentMultipleUpgradeApplyDetail(
       @Path("id") String id);
 
+  /** Upgrade applications whose audit step waits for the session user, newest first. */
+  @GET("agent/upgrade/audit-list")
+  Observable<Response<PagingResult<AgentMultipleUpgradeInfoDto>>> agentMultipleUpgradeAuditList();
+
   /** Levels the brand lets agents invite to. */
   @GET("agent/invite/permission")
   Observable<Response<ListResponseAgentLevelResponse>> myAgentInvitePermission();
@@ -164,6 +196,18 @@ public interface RxJavaApi {
   /** The session agent's invitation code for level {@code id} (made when none is valid). */
   @GET("agent/invite/code/{id}")
   Observable<Response<InviteCodeInfo>> getInviteCode(@Path("id") String id);
+
+  /**
+   * The session user's invite relation: for each level of the brand, the agents the user invited
+   * directly and all those of the user's invite tree (invitees, theirs, and so on).
+   */
+  @GET("agent/invite/relation")
+  Observable<Response<InviteLevelNexusResponse>> inviteLevelNexus();
+
+  /** The agents of level {@code levelId} in the session user's invite tree. */
+  @GET("agent/invite/relation/{levelId}")
+  Observable<Response<PagingResult<AgentDto>>> agentLvlInviteList(
+      @Path("levelId") String levelId);
 
   /** Recharge applications of subordinates waiting for the session user. */
   @GET("agent/recharge/pending-count")
