@@ -42,10 +42,8 @@ public class StartApp extends AppTestBase {
             shadowOf(launcher).receiveResult(shadowOf(launcher).getNextStartedActivityForResult().intent,
                     shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
             screen = follow(launcher);
-            waitFor(() -> true);
-            Thread.sleep(1000);
-            waitFor(() -> true);
         }
+        settle(screen);
         print(screen);
     }
 
@@ -57,9 +55,23 @@ public class StartApp extends AppTestBase {
         return activity;
     }
 
+    /** Waits until the screen's texts stop changing (its data has arrived). */
+    private static void settle(Activity screen) throws InterruptedException {
+        String before = null;
+        for (int i = 0; i < 50; i++) {
+            waitFor(() -> true);
+            String now = texts(screen.getWindow().getDecorView(), new StringBuilder()).toString();
+            if (now.equals(before)) {
+                return;
+            }
+            before = now;
+            Thread.sleep(200);
+        }
+    }
+
     private static void print(Activity screen) throws Exception {
         System.out.println("Screen: " + screen.getClass().getName());
-        printTexts(screen.getWindow().getDecorView());
+        System.out.print(texts(screen.getWindow().getDecorView(), new StringBuilder()));
         View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -73,17 +85,18 @@ public class StartApp extends AppTestBase {
         System.out.println("Saved " + png.getAbsolutePath());
     }
 
-    private static void printTexts(View view) {
+    private static StringBuilder texts(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return out;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
+            out.append("  ").append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
+                texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+        return out;
     }
 }
