@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,9 +15,13 @@ import com.jalmelio.api.Engine;
 import com.jalmelio.backend.BackendServer;
 import com.jalmelio.base.BaseApplication;
 import com.jalmelio.dto.user.LoginResponse;
+import com.jalmelio.modules.MainTabActivity;
 import com.mallocfun.scaffold.util.AppManager;
 import com.mallocfun.scaffold.util.DES;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -116,5 +121,32 @@ public abstract class AppTestBase {
 
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Logs in as the user (password 123456) and shows the tabs, MainTabActivity. */
+    protected static MainTabActivity tabs(String user) {
+        login(user, PASSWORD);
+        return start(MainTabActivity.class);
+    }
+
+    /** The tab of that class in MainTabActivity. */
+    protected static <T extends Fragment> T tab(MainTabActivity tabs, Class<T> type) {
+        for (Fragment fragment : tabs.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /**
+     * ButterKnife takes one click, then none until the main looper runs its re-enable; a test that
+     * ended before that (the looper is reset between tests) would leave the next one's clicks off.
+     */
+    @Before
+    public void enableClicks() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 }
