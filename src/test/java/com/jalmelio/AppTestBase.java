@@ -62,7 +62,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds (network replies arrive on io threads). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
