@@ -19,9 +19,6 @@ import com.jalmelio.modules.MainTabActivity;
 import com.mallocfun.scaffold.util.AppManager;
 import com.mallocfun.scaffold.util.DES;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -29,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -140,13 +138,12 @@ public abstract class AppTestBase {
     }
 
     /**
-     * ButterKnife takes one click, then none until the main looper runs its re-enable; a test that
-     * ended before that (the looper is reset between tests) would leave the next one's clicks off.
+     * Runs what the test left posted: ButterKnife's click debounce is one static flag for every
+     * view, set again by a post, and a test ending right after a click would leave the next test's
+     * first click ignored.
      */
-    @Before
-    public void enableClicks() throws ReflectiveOperationException {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
