@@ -152,7 +152,7 @@ public class ApproveAgentActivity extends MvcActivity {
             countryCode.setText("香港(+852)");
         } else if ("+853".equals(apply.getCountryAreaCode())) {
             countryCode.setText("澳门(+853)");
-        } else if ("+866".equals(apply.getCountryAreaCode())) {
+        } else if ("+886".equals(apply.getCountryAreaCode())) {
             countryCode.setText("台湾(+886)");
         } else if ("+".equals(apply.getCountryAreaCode())) {
             countryCode.setText("其他");
