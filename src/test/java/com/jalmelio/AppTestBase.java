@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +53,15 @@ public abstract class AppTestBase {
         } else {
             server.reset();
         }
+    }
+
+    /**
+     * Runs what the test left posted on the main looper before Robolectric drops it: ButterKnife
+     * re-enables taps (a static flag) from a posted runnable, and the next test's taps need it.
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static BackendServer backend() {
@@ -116,5 +128,16 @@ public abstract class AppTestBase {
 
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Drags a pull-to-refresh layout by dy pixels, as a finger would: down refreshes, up loads more. */
+    protected static void drag(View layout, int dy) {
+        long t = SystemClock.uptimeMillis();
+        int step = dy > 0 ? 20 : -20;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        for (int moved = step; Math.abs(moved) <= Math.abs(dy); moved += step) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 400 + moved, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 400 + dy, 0));
     }
 }
