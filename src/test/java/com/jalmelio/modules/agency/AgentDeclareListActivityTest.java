@@ -13,7 +13,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.jalmelio.AppTestBase;
+import com.jalmelio.api.Engine;
 import com.jalmelio.app.R;
+import com.jalmelio.dto.agent.AgentAuthorizationPassParams;
 import com.jalmelio.modules.MainTabActivity;
 
 import org.junit.Test;
@@ -73,20 +75,27 @@ public class AgentDeclareListActivityTest extends AppTestBase {
     }
 
     @Test
-    public void refusingEndsTheApplicationAndAStaleScreenIsTold() {
+    public void refreshShowsChangesAndRefusingEndsTheApplication() {
         login(USER, PASSWORD);
         AgentDeclareListActivity list = start(AgentDeclareListActivity.class);
         ListView rows = list.findViewById(R.id.list_view);
         waitFor(() -> rows.getCount() == 2);
-        Activity first = open(list, 1);
-        Activity stale = open(list, 1);
+        // 赵磊's step is settled elsewhere (no broadcast here): pulling the list down shows it
+        AgentAuthorizationPassParams elsewhere = new AgentAuthorizationPassParams();
+        elsewhere.setAuditRecordId("ar-3");
+        Engine.getRxJavaApi().agentAuthorizationAuditPass(elsewhere).blockingFirst();
+        drag(list.findViewById(R.id.refreshLayout), 400);
+        waitFor(() -> rows.getCount() == 1);
+
+        Activity first = open(list, 0);
+        Activity stale = open(list, 0);
         assertEquals("待邀请人审核", text(first.getWindow().getDecorView(), R.id.declare_status));
 
         Intent done = decide(first, R.id.reject_btn);
         assertEquals("reject", done.getStringExtra("operate"));
         Activity refused = start(ApproveOperateSuccessActivity.class, done);
         assertEquals("已拒绝", text(refused.getWindow().getDecorView(), R.id.operate_tv));
-        waitFor(() -> rows.getCount() == 1);
+        waitFor(() -> rows.getCount() == 0);
 
         assertNull(decide(stale, R.id.approved_btn));
         assertEquals("已处理", toast());
