@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -53,6 +55,15 @@ public abstract class AppTestBase {
         } else {
             server.reset();
         }
+    }
+
+    /**
+     * Runs what the test left posted on the main looper before Robolectric drops it: ButterKnife
+     * re-enables taps (a static flag) from a posted runnable, and the next test's taps need it.
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static BackendServer backend() {
@@ -137,13 +148,14 @@ public abstract class AppTestBase {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /**
-     * Runs what the test left posted: ButterKnife's click debounce is one static flag for every
-     * view, set again by a post, and a test ending right after a click would leave the next test's
-     * first click ignored.
-     */
-    @After
-    public void idleMainLooper() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Drags a pull-to-refresh layout by dy pixels, as a finger would: down refreshes, up loads more. */
+    protected static void drag(View layout, int dy) {
+        long t = SystemClock.uptimeMillis();
+        int step = dy > 0 ? 20 : -20;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        for (int moved = step; Math.abs(moved) <= Math.abs(dy); moved += step) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 400 + moved, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 400 + dy, 0));
     }
 }
