@@ -110,6 +110,16 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Runs action with the stand-in stopped (calls fail as with no network), then serves again. */
+    protected static void offline(Runnable action) {
+        server.stop();
+        try {
+            action.run();
+        } finally {
+            server.restart();
+        }
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
