@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.jalmelio.api.Engine;
 import com.jalmelio.app.R;
-import com.jalmelio.dto.base.VerificationCodeParams;
 import com.jalmelio.dto.user.RegisterAccountParams;
 import com.mallocfun.scaffold.util.DES;
 import com.mallocfun.scaffold.util.HUDUtil;
@@ -51,26 +50,13 @@ public class ForgetPwdActivity extends MvcActivity {
     @Override
     protected void setListener() {
         findViewById(R.id.img_back).setOnClickListener(v -> backward());
-        findViewById(R.id.send_code_btn).setOnClickListener(v -> sendCode());
+        findViewById(R.id.send_code_btn).setOnClickListener(v -> SignInActivity.sendVerificationCode(
+                getIntent().getStringExtra(K_BRAND_BUSINESS_NO), getIntent().getStringExtra(KPHONE)));
         findViewById(R.id.submit_btn).setOnClickListener(v -> resetPassword());
     }
 
     @Override
     protected void processLogic(Bundle savedInstanceState) {
-    }
-
-    private void sendCode() {
-        VerificationCodeParams params = new VerificationCodeParams();
-        params.setMobile(getIntent().getStringExtra(KPHONE));
-        Engine.getRxJavaApi().sendVerificationCode(getIntent().getStringExtra(K_BRAND_BUSINESS_NO), params)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(res -> {
-                    if (res.body() != null && !StringUtils.isEmpty(res.body().getErrMsg())) {
-                        HUDUtil.show(res.body().getErrMsg());
-                    } else {
-                        HUDUtil.show("验证码已发送");
-                    }
-                }, e -> HUDUtil.show(R.string.service_exception));
     }
 
     /**

@@ -75,9 +75,17 @@ public class SignInActivity extends MvcActivity {
             return;
         }
         BaseApplication app = (BaseApplication) AppManager.getApp();
+        sendVerificationCode(app.getBrandBusinessNo(), mobile);
+    }
+
+    /**
+     * Asks the server to text a verification code to mobile (ForgetPwdActivity sends its code so
+     * too).
+     */
+    static void sendVerificationCode(String brandBusinessNo, String mobile) {
         VerificationCodeParams params = new VerificationCodeParams();
         params.setMobile(mobile);
-        Engine.getRxJavaApi().sendVerificationCode(app.getBrandBusinessNo(), params)
+        Engine.getRxJavaApi().sendVerificationCode(brandBusinessNo, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res -> {
                     if (res.body() != null && !StringUtils.isEmpty(res.body().getErrMsg())) {
