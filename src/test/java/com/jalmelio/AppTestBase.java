@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.jalmelio.api.Engine;
 import com.jalmelio.backend.BackendServer;
@@ -64,6 +65,24 @@ public abstract class AppTestBase {
     @After
     public void idleMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits for the images still loading: Glide (one per run) keeps each load by its key until its
+     * main-thread callback runs, and one Robolectric drops with the looper would leave it pending
+     * for ever, so a later test's load of the same image would never arrive.
+     */
+    @After
+    public void finishImageLoads() throws ReflectiveOperationException {
+        Object engine = field(Glide.get(app()), "engine");
+        Map<?, ?> loading = (Map<?, ?>) field(field(engine, "jobs"), "jobs");
+        waitFor(loading::isEmpty);
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     protected static BackendServer backend() {
