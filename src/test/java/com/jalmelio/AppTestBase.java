@@ -1,5 +1,6 @@
 package com.jalmelio;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.jalmelio.backend.BackendServer;
 import com.jalmelio.base.BaseApplication;
 import com.jalmelio.dto.user.LoginResponse;
 import com.jalmelio.modules.MainTabActivity;
+import com.jalmelio.modules.WebViewActivity;
 import com.mallocfun.scaffold.util.AppManager;
 import com.mallocfun.scaffold.util.DES;
 
@@ -186,5 +188,24 @@ public abstract class AppTestBase {
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 400 + moved, 0));
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 400 + dy, 0));
+    }
+
+    /**
+     * Clicks each entry {id, page, title} or {id, Activity class} under root and checks what the
+     * host opened: WebViewActivity on site + page with that title, or that activity.
+     */
+    protected static void assertEntriesOpen(Activity host, View root, String site, Object[][] entries) {
+        for (Object[] entry : entries) {
+            root.findViewById((Integer) entry[0]).performClick();
+            waitFor(() -> true); // ButterKnife takes one click per looper turn
+            Intent opened = shadowOf(host).getNextStartedActivity();
+            if (entry.length == 2) {
+                assertEquals(((Class<?>) entry[1]).getName(), opened.getComponent().getClassName());
+            } else {
+                assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+                assertEquals(site + entry[1], opened.getStringExtra("open_url"));
+                assertEquals(entry[2], opened.getStringExtra("title"));
+            }
+        }
     }
 }

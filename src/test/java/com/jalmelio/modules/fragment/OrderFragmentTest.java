@@ -1,15 +1,10 @@
 package com.jalmelio.modules.fragment;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.view.View;
 
 import com.jalmelio.AppTestBase;
 import com.jalmelio.app.R;
 import com.jalmelio.modules.MainTabActivity;
-import com.jalmelio.modules.WebViewActivity;
 
 import org.junit.Test;
 
@@ -26,13 +21,6 @@ public class OrderFragmentTest extends AppTestBase {
                 {R.id.subordinate_layout, "order/delivery?status=0", "下级订单"},
                 {R.id.local_warehouse_layout, "store/warehouse?local=true", "本地仓"},
                 {R.id.deliver_address_layout, "senderAddress/list", "发货地址"}};
-        for (Object[] page : pages) {
-            root.findViewById((Integer) page[0]).performClick();
-            waitFor(() -> true); // ButterKnife takes one click per looper turn
-            Intent opened = shadowOf(tabs).getNextStartedActivity();
-            assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
-            assertEquals("https://mall.h5.example/#/" + page[1], opened.getStringExtra("open_url"));
-            assertEquals(page[2], opened.getStringExtra("title"));
-        }
+        assertEntriesOpen(tabs, root, "https://mall.h5.example/#/", pages);
     }
 }

@@ -1,16 +1,13 @@
 package com.jalmelio.modules.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.jalmelio.AppTestBase;
 import com.jalmelio.app.R;
 import com.jalmelio.modules.ChangePwdActivity;
 import com.jalmelio.modules.MainTabActivity;
-import com.jalmelio.modules.WebViewActivity;
 import com.jalmelio.modules.team.TeamCenterActivity;
 
 import org.junit.Test;
@@ -59,17 +56,6 @@ public class ProfileFragmentTest extends AppTestBase {
                 {R.id.shipping_address_layout, "address/list", "收货地址"},
                 {R.id.myTeamLayout, TeamCenterActivity.class},
                 {R.id.changePwdLayout, ChangePwdActivity.class}};
-        for (Object[] page : pages) {
-            root.findViewById((Integer) page[0]).performClick();
-            waitFor(() -> true); // ButterKnife takes one click per looper turn
-            Intent opened = shadowOf(tabs).getNextStartedActivity();
-            if (page.length == 2) {
-                assertEquals(((Class<?>) page[1]).getName(), opened.getComponent().getClassName());
-            } else {
-                assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
-                assertEquals("https://mall.h5.example/#/" + page[1], opened.getStringExtra("open_url"));
-                assertEquals(page[2], opened.getStringExtra("title"));
-            }
-        }
+        assertEntriesOpen(tabs, root, "https://mall.h5.example/#/", pages);
     }
 }

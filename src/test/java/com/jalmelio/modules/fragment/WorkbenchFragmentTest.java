@@ -2,9 +2,7 @@ package com.jalmelio.modules.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +13,6 @@ import com.jalmelio.api.Engine;
 import com.jalmelio.app.R;
 import com.jalmelio.dto.agent.AgentAuthorizationPassParams;
 import com.jalmelio.modules.MainTabActivity;
-import com.jalmelio.modules.WebViewActivity;
 import com.jalmelio.modules.agency.AgentInviteRelationActivity;
 import com.jalmelio.modules.agency.DisplayAuthorizationCertificateActivity;
 import com.jalmelio.modules.agency.InviteAgentActivity;
@@ -132,17 +129,6 @@ public class WorkbenchFragmentTest extends AppTestBase {
                 {R.id.certificate_auth_btn, DisplayAuthorizationCertificateActivity.class},
                 {R.id.team_center_btn, TeamCenterActivity.class},
                 {R.id.agentInviteRelationLayout, AgentInviteRelationActivity.class}};
-        for (Object[] page : pages) {
-            root.findViewById((Integer) page[0]).performClick();
-            waitFor(() -> true); // ButterKnife takes one click per looper turn
-            Intent opened = shadowOf(tabs).getNextStartedActivity();
-            if (page.length == 2) {
-                assertEquals(((Class<?>) page[1]).getName(), opened.getComponent().getClassName());
-            } else {
-                assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
-                assertEquals("https://shop.h5.example/#/" + page[1], opened.getStringExtra("open_url"));
-                assertEquals(page[2], opened.getStringExtra("title"));
-            }
-        }
+        assertEntriesOpen(tabs, root, "https://shop.h5.example/#/", pages);
     }
 }
