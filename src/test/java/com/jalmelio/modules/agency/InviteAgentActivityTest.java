@@ -48,7 +48,8 @@ public class InviteAgentActivityTest extends AppTestBase {
         list.getWrappedList().performItemClick(null, 0, 0);
         assertEquals(View.VISIBLE, invite.findViewById(R.id.inv_btn).getVisibility());
         invite.findViewById(R.id.inv_btn).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the loading dialog shows first; the popup comes with the reply
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.inv_code) != null);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertEquals("LM2024", text(popup.getWindow().getDecorView(), R.id.inv_code));
         String expires = new SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis() + 7 * 86_400_000L);
