@@ -24,7 +24,9 @@ import com.jalmelio.modules.WebViewActivity;
 import com.mallocfun.scaffold.util.AppManager;
 import com.mallocfun.scaffold.util.DES;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -36,6 +38,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -49,6 +52,8 @@ public abstract class AppTestBase {
     public static final String PASSWORD = "123456";
 
     private static BackendServer server;
+
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void startBackend() {
@@ -67,6 +72,18 @@ public abstract class AppTestBase {
     @After
     public void idleMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Destroys the screens the test started, as leaving them would: EventBus (one per run) would
+     * otherwise hand later tests' events to them, and their reloads would crowd the stand-in.
+     */
+    @After
+    public void closeActivities() {
+        for (ActivityController<?> controller : started) {
+            controller.close();
+        }
+        started.clear();
     }
 
     /**
@@ -125,10 +142,16 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+    /** Creates and shows the activity; it is destroyed when the test ends. */
+    protected static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
+    }
+
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return launch(type, intent).get();
     }
 
     protected static <T extends Activity> T start(Class<T> type) {

@@ -20,7 +20,6 @@ import com.jalmelio.modules.MainTabActivity;
 import java.text.SimpleDateFormat;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,7 +37,7 @@ public class InviteAgentActivityTest extends AppTestBase {
         Activity main = start(MainTabActivity.class);
         main.findViewById(R.id.invite_agent_btn).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
-        ActivityController<InviteAgentActivity> controller = Robolectric.buildActivity(InviteAgentActivity.class, open).setup();
+        ActivityController<InviteAgentActivity> controller = launch(InviteAgentActivity.class, open);
         InviteAgentActivity invite = controller.get();
         StickyListHeadersListView list = invite.findViewById(R.id.list_view);
         waitFor(() -> list.getAdapter() != null);

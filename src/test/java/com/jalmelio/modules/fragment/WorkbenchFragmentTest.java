@@ -62,7 +62,7 @@ public class WorkbenchFragmentTest extends AppTestBase {
         waitFor(() -> text(root, R.id.total_amount).equals("4,524.50")); // 3800 score + 649.50 cash + 75 pending
         assertEquals("李明", text(root, R.id.user_name));
         assertEquals("总代理", text(root, R.id.agent_lvl_name));
-        assertEquals("635.00", text(root, R.id.month_income)); // income 60 + sales 350 + recommend 145 + expand 80
+        waitFor(() -> text(root, R.id.month_income).equals("635.00")); // income 60 + sales 350 + recommend 145 + expand 80
         assertEquals(View.VISIBLE, root.findViewById(R.id.want_upgrade_btn).getVisibility());
         // the user's head image (96 px from the stand-in) through GlideApp, not the placeholder
         ImageView avatar = root.findViewById(R.id.portrait_img_view);
