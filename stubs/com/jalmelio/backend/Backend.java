@@ -1060,16 +1060,11 @@ final class Backend {
     return authorizationAudit(c, false);
   }
 
-  /**
-   * Settles the caller's step of an application's audit chain, the remark kept on the record.
-   * Refused: the application stops (3 by the company, 5 while waiting for the inviter, else 1).
-   * Passed: the next step waits (2 for the company, else 0); after the last one the application
-   * is passed (4) and the applicant becomes an agent under its superior.
-   */
-  private JsonElement authorizationAudit(Call c, boolean pass) {
+  /** The audit record of the call: of that target type, the caller's, not yet settled. */
+  private JsonObject unsettledRecord(Call c, String targetType, String wrongType) {
     JsonObject record = require("auditRecords", c.body("auditRecordId"), "审核记录");
-    if (!"AUTHORIZATION".equals(str(record, "targetType"))) {
-      throw new ApiError(406, "不是授权审核记录");
+    if (!targetType.equals(str(record, "targetType"))) {
+      throw new ApiError(406, wrongType);
     }
     if (!c.me().equals(str(record, "auditUserId"))) {
       throw new ApiError(495, "无操作权限");
@@ -1077,16 +1072,35 @@ final class Backend {
     if (integer(record, "auditStatus", 0) != 0) {
       throw new ApiError(407, "已处理");
     }
-    JsonObject auth = require("authorizations", str(record, "targetId"), "申请");
-    int process = integer(auth, "auditProcess", -1);
-    JsonObject step = currentStep("AUTHORIZATION", str(auth, "id"));
-    if (!AUTHORIZATION_IN_AUDIT.contains(process)
+    return record;
+  }
+
+  /**
+   * Settles the record, the remark kept on it, when its target is in audit and the record is the
+   * target's current step.
+   */
+  private void settle(Call c, JsonObject record, JsonObject target, List<Integer> inAudit, boolean pass) {
+    JsonObject step = currentStep(str(record, "targetType"), str(target, "id"));
+    if (!inAudit.contains(integer(target, "auditProcess", -1))
         || step == null || !str(step, "id").equals(str(record, "id"))) {
       throw new ApiError(405, "不允许此操作");
     }
     record.addProperty("auditStatus", pass ? 1 : 2);
     record.addProperty("auditTime", System.currentTimeMillis());
     record.addProperty("reason", c.body("remark"));
+  }
+
+  /**
+   * Settles the caller's step of an application's audit chain, the remark kept on the record.
+   * Refused: the application stops (3 by the company, 5 while waiting for the inviter, else 1).
+   * Passed: the next step waits (2 for the company, else 0); after the last one the application
+   * is passed (4) and the applicant becomes an agent under its superior.
+   */
+  private JsonElement authorizationAudit(Call c, boolean pass) {
+    JsonObject record = unsettledRecord(c, "AUTHORIZATION", "不是授权审核记录");
+    JsonObject auth = require("authorizations", str(record, "targetId"), "申请");
+    int process = integer(auth, "auditProcess", -1);
+    settle(c, record, auth, AUTHORIZATION_IN_AUDIT, pass);
     boolean company = "COMPANY".equals(str(record, "stage"));
     if (!pass) {
       auth.addProperty("auditProcess", company ? 3 : process == 6 ? 5 : 1);
@@ -1197,25 +1211,9 @@ final class Backend {
    * last one the upgrade is passed (5) and the agent takes the target level and new superior.
    */
   private JsonElement upgradeAudit(Call c, boolean pass) {
-    JsonObject record = require("auditRecords", c.body("auditRecordId"), "审核记录");
-    if (!"UPGRADE".equals(str(record, "targetType"))) {
-      throw new ApiError(406, "不是升级审核记录");
-    }
-    if (!c.me().equals(str(record, "auditUserId"))) {
-      throw new ApiError(495, "无操作权限");
-    }
-    if (integer(record, "auditStatus", 0) != 0) {
-      throw new ApiError(407, "已处理");
-    }
+    JsonObject record = unsettledRecord(c, "UPGRADE", "不是升级审核记录");
     JsonObject up = require("upgrades", str(record, "targetId"), "升级申请");
-    JsonObject step = currentStep("UPGRADE", str(up, "id"));
-    if (!UPGRADE_IN_AUDIT.contains(integer(up, "auditProcess", -1))
-        || step == null || !str(step, "id").equals(str(record, "id"))) {
-      throw new ApiError(405, "不允许此操作");
-    }
-    record.addProperty("auditStatus", pass ? 1 : 2);
-    record.addProperty("auditTime", System.currentTimeMillis());
-    record.addProperty("reason", c.body("remark"));
+    settle(c, record, up, UPGRADE_IN_AUDIT, pass);
     boolean company = "COMPANY".equals(str(record, "stage"));
     if (!pass) {
       up.addProperty("auditProcess", company ? 4 : 2);
