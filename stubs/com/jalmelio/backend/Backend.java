@@ -951,7 +951,8 @@ final class Backend {
 
   /**
    * Submits the application prepared from the invitation code (query {@code invitationCode}) with
-   * the ApplyAgentParams of the body: applicant, payment vouchers, photos. A draft or refused
+   * the ApplyAgentParams of the body: applicant (kept on the user too), payment vouchers, photos.
+   * A draft or refused
    * application of the user is taken up again (its waiting steps dropped). The audit starts: a
    * step for the superior (audit process 0), then one for the brand's admin (2 at once when there
    * is no superior).
@@ -966,9 +967,11 @@ final class Backend {
     if (!bool(info, "readDisclaimer")) {
       throw new ApiError(401, "请阅读并同意免责声明");
     }
+    JsonObject user = user(c.me());
     for (String key : APPLICANT_KEYS) {
       if (applicant.has(key)) {
         auth.add(key, applicant.get(key).deepCopy());
+        user.add(key, applicant.get(key).deepCopy());
       }
     }
     auth.add("paymentVoucherList", info.has("paymentVoucherList")

@@ -382,7 +382,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
         Intent intent = new Intent(getActivity(), WebViewActivity.class);
         // The query status=2 selects the order list filter for orders awaiting receipt.
         intent.putExtra("open_url", "https://shop.h5.example/#/order/list"+"?status=2");
-        intent.putExtra("title", "待发货订单");
+        intent.putExtra("title", "待收货订单");
         forward(intent);
     }
 

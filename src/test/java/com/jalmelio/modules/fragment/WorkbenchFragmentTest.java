@@ -118,7 +118,7 @@ public class WorkbenchFragmentTest extends AppTestBase {
                 {R.id.order_place_btn, "product/list", "订货"},
                 {R.id.shoppingcart_btn, "cart", "购物车"},
                 {R.id.be_delivered_btn, "order/delivery?status=0", "待发货订单"},
-                {R.id.to_be_receipt_btn, "order/list?status=2", "待发货订单"},
+                {R.id.to_be_receipt_btn, "order/list?status=2", "待收货订单"},
                 {R.id.local_warehouse_btn, "store/warehouse?local=true", "本地仓"},
                 {R.id.receipt_address_btn, "address/list", "收货地址"},
                 {R.id.goods_tracking_btn, "shopsTrack", "商品跟踪"},
