@@ -11,6 +11,7 @@ import com.jalmelio.AppConstants;
 import com.jalmelio.base.BaseApplication;
 import com.jalmelio.modules.LoginActivity;
 import com.jalmelio.modules.MainTabActivity;
+import com.jalmelio.modules.agency.InvitationCodeActivity;
 import com.mallocfun.scaffold.util.AppManager;
 import com.mallocfun.scaffold.util.SPUtil;
 import com.mallocfun.scaffold.view.MvcActivity;
@@ -22,11 +23,14 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 启动页: loads the start-page settings, shows the saved boot page, then leads to login or,
- * with a session, to the tabs.
+ * with an agent's session, to the tabs; a user who is no agent goes on from login to the
+ * invitation code.
  */
 public class MainActivity extends MvcActivity {
 
     private static final int REQUEST_LOGIN = 1;
+
+    private boolean loadingUser;
 
     TextView titleTxt;
     TextView rightTxt;
@@ -81,23 +85,28 @@ public class MainActivity extends MvcActivity {
     }
 
     /**
-     * No session, or back from logout: login. A session whose user is loaded: the tabs. A restored
-     * session whose user is still loading: the tabs once LoadUserInfoEvent comes.
+     * No session, back from logout, or a user who is no agent: login. An agent's session whose
+     * user is loaded: the tabs. A restored session whose user is still loading: routed again once
+     * LoadUserInfoEvent comes (the session is gone when the server refused it).
      */
     private void route() {
         BaseApplication app = (BaseApplication) AppManager.getApp();
-        if (app.getLoginSession() == null || getIntent().getBooleanExtra("logout", false)) {
+        loadingUser = false;
+        if (app.getLoginSession() == null || getIntent().getBooleanExtra("logout", false)
+                || app.getCurrentUser() != null && app.getAgentInfo() == null) {
             getIntent().removeExtra("logout");
             startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN);
         } else if (app.getCurrentUser() != null) {
             forwardAndFinish(new Intent(this, MainTabActivity.class));
+        } else {
+            loadingUser = true;
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoadUserInfo(EventBusEntity.LoadUserInfoEvent event) {
-        if (event.isGetInfoSuccess() && !isFinishing()) {
-            forwardAndFinish(new Intent(this, MainTabActivity.class));
+        if (loadingUser && !isFinishing()) {
+            route();
         }
     }
 
@@ -107,8 +116,12 @@ public class MainActivity extends MvcActivity {
         if (requestCode != REQUEST_LOGIN) {
             return;
         }
+        BaseApplication app = (BaseApplication) AppManager.getApp();
         if (resultCode == RESULT_OK) {
             forwardAndFinish(new Intent(this, MainTabActivity.class));
+        } else if (app.getLoginSession() != null && StringUtils.isEmpty(app.invitationCode)) {
+            // A user who is no agent, with no code to apply with yet.
+            forwardAndFinish(new Intent(this, InvitationCodeActivity.class));
         } else {
             finish();
         }

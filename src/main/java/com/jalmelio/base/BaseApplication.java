@@ -296,6 +296,8 @@ public class BaseApplication extends Application implements AppManager.Delegate 
                     } else {
                         //SessionInvalid
                         SPUtil.remove("loginSession");
+                        setLoginSession(null);
+                        EventBus.getDefault().post(new EventBusEntity.LoadUserInfoEvent());
                     }
                 }, error -> {
                 });

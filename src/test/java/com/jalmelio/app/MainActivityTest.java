@@ -1,7 +1,6 @@
 package com.jalmelio.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +15,9 @@ import com.jalmelio.AppTestBase;
 import com.jalmelio.ext.dto.LoginSession;
 import com.jalmelio.modules.LoginActivity;
 import com.jalmelio.modules.MainTabActivity;
+import com.jalmelio.modules.agency.DeclareAgentActivity;
+import com.jalmelio.modules.agency.DeclareAgentInfoActivity;
+import com.jalmelio.modules.agency.InvitationCodeActivity;
 import com.jalmelio.views.SplashView;
 import com.mallocfun.scaffold.util.SPUtil;
 
@@ -39,27 +41,57 @@ public class MainActivityTest extends AppTestBase {
         File splash = new File(main.getFilesDir(), SplashView.SPLASH_FILE);
         waitFor(() -> SPUtil.getString(AppConstants.K_BOOT_PAGE) != null && splash.isFile());
         assertTrue(SPUtil.getString(AppConstants.K_BOOT_PAGE).endsWith("/images/boot-page.png"));
-        assertFalse(app().smsVerification);
+        assertTrue(app().smsVerification); // the fourth setting
 
-        // The next start shows the saved boot page; the SMS brand's fourth setting turns SMS on.
-        app().setBrandBusinessNo("jalmelio-sms");
+        // The next start shows the saved boot page.
         main = launch();
         assertEquals(SPUtil.getString(AppConstants.K_BOOT_PAGE),
                 shadowOf((WebView) main.findViewById(R.id.webView)).getLastLoadedUrl());
-        waitFor(() -> app().smsVerification);
 
-        IntentForResult forLogin = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(LoginActivity.class.getName(), forLogin.intent.getComponent().getClassName());
-        Activity login = start(LoginActivity.class, forLogin.intent);
-        ((EditText) login.findViewById(R.id.user_name_et)).setText(USER);
-        ((EditText) login.findViewById(R.id.password_et)).setText(PASSWORD);
-        login.findViewById(R.id.login_btn).performClick();
-        waitFor(login::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
-        shadowOf(main).receiveResult(forLogin.intent, Activity.RESULT_OK, null);
+        assertEquals(Activity.RESULT_OK, shadowOf(logIn(main, USER)).getResultCode());
         assertEquals(MainTabActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
+    }
+
+    /** Logs in on the login screen the launcher opened and hands its result back to the launcher. */
+    public static Activity logIn(Activity main, String user) {
+        IntentForResult forLogin = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(LoginActivity.class.getName(), forLogin.intent.getComponent().getClassName());
+        Activity login = start(LoginActivity.class, forLogin.intent);
+        ((EditText) login.findViewById(R.id.user_name_et)).setText(user);
+        ((EditText) login.findViewById(R.id.password_et)).setText(PASSWORD);
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor(login::isFinishing);
+        shadowOf(main).receiveResult(forLogin.intent, shadowOf(login).getResultCode(), null);
+        return login;
+    }
+
+    /**
+     * A user who is no agent: from login to the invitation code and the form; the next start
+     * opens login again, which with the code now kept shows the user's application.
+     */
+    @Test
+    public void nonAgentGoesFromLoginToTheInvitationCodeAndTheForm() {
+        Activity main = launch();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(logIn(main, "13700000000")).getResultCode());
+        assertTrue(main.isFinishing());
+        Activity code = next(main);
+        assertTrue(code instanceof InvitationCodeActivity);
+        ((EditText) code.findViewById(R.id.invitation_code_et)).setText("LM2024");
+        code.findViewById(R.id.confirm_btn).performClick();
+        waitFor(code::isFinishing);
+        Activity form = next(code);
+        assertTrue(form instanceof DeclareAgentActivity);
+        assertEquals("李明", text(form.getWindow().getDecorView(), R.id.invite_agent));
+
+        main = launch();
+        Activity login = logIn(main, "13700000000");
+        assertEquals(DeclareAgentInfoActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        assertEquals(LoginActivity.class.getName(), // its last start: no code screen this time
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** What a new process has: only the saved copy of the session. */
@@ -88,7 +120,7 @@ public class MainActivityTest extends AppTestBase {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** An expired saved session is dropped (login); one the server no longer knows is removed. */
+    /** An expired saved session is dropped, and one the server no longer knows: login. */
     @Test
     public void expiredOrUnknownSavedSessionIsDropped() {
         login(USER, PASSWORD);
@@ -105,7 +137,11 @@ public class MainActivityTest extends AppTestBase {
         session.setId("closed");
         SPUtil.saveObject("loginSession", session);
         app().loadCurrentUser();
-        waitFor(() -> SPUtil.readObject("loginSession") == null);
+        Activity again = launch();
+        waitFor(() -> shadowOf(again).peekNextStartedActivityForResult() != null);
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(again).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertNull(SPUtil.readObject("loginSession"));
         assertNull(app().getCurrentUser());
     }
 }

@@ -1,11 +1,14 @@
 package com.jalmelio.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.jalmelio.AppTestBase;
+import com.jalmelio.app.MainActivity;
 import com.jalmelio.app.R;
 
 import org.junit.Test;
@@ -21,10 +24,18 @@ public class ForgetPwdActivityTest extends AppTestBase {
         return toast();
     }
 
-    /** From the mobile check: a code to the phone, the password rules, the reset, then login. */
+    /**
+     * From the login screen's link (the brand asks for SMS codes): the mobile check, a code to the
+     * phone, the password rules, the reset; then the old password fails and the new one logs in.
+     */
     @Test
     public void resetsThePasswordWithTheSmsCode() {
-        CheckMobileActivity check = start(CheckMobileActivity.class);
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        Activity main = start(MainActivity.class, launch);
+        waitFor(() -> app().smsVerification);
+        Activity login = start(LoginActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        login.findViewById(R.id.forget_pwd_tv).performClick();
+        CheckMobileActivity check = (CheckMobileActivity) next(login);
         type(check, R.id.phone_et, USER);
         check.findViewById(R.id.nextBtn).performClick();
         waitFor(check::isFinishing);
@@ -50,7 +61,13 @@ public class ForgetPwdActivityTest extends AppTestBase {
         type(reset, R.id.code_et, backend().lastVerificationCode(USER));
         submit(reset);
         waitFor(reset::isFinishing);
-        login(USER, "654321");
-        assertEquals("李明", app().getCurrentUser().getName());
+        type(login, R.id.user_name_et, USER);
+        type(login, R.id.password_et, PASSWORD);
+        LoginActivityTest.click(login, R.id.login_btn);
+        waitFor(() -> "用户名或密码错误".equals(toast()));
+        type(login, R.id.password_et, "654321");
+        LoginActivityTest.click(login, R.id.login_btn);
+        waitFor(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     }
 }

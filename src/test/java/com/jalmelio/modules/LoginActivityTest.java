@@ -41,7 +41,7 @@ public class LoginActivityTest extends AppTestBase {
         waitFor(() -> true);
     }
 
-    /** Digits only, 20 at most, the empty-field messages, show/hide, the two links. */
+    /** Digits only, 20 at most, the empty-field messages, show/hide, the links (no SMS: no reset). */
     @Test
     public void inputRulesAndLinks() {
         LoginActivity login = start(LoginActivity.class);
@@ -67,10 +67,6 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals(View.GONE, login.findViewById(R.id.forget_pwd_tv).getVisibility());
         click(login, R.id.sign_in_tv);
         assertEquals(SignInActivity.class.getName(), opened(login));
-        app().smsVerification = true;
-        login = start(LoginActivity.class);
-        click(login, R.id.forget_pwd_tv);
-        assertEquals(CheckMobileActivity.class.getName(), opened(login));
     }
 
     @Test

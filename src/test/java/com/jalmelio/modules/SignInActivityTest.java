@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
 
 import com.jalmelio.AppTestBase;
@@ -23,11 +22,14 @@ public class SignInActivityTest extends AppTestBase {
         return toast();
     }
 
-    /** Each empty field is named; with SMS on, the code sent to the mobile registers the user. */
+    /**
+     * Each empty field is named; the code sent to the mobile registers the user (the brand asks
+     * for SMS codes), once a refused invitation code is taken off.
+     */
     @Test
     public void registersWithTheSmsCodeAndLogsIn() {
-        app().setBrandBusinessNo("jalmelio-sms");
-        app().smsVerification = true;
+        app().smsVerification = true; // as the brand's settings set it at the start
+        app().invitationCode = "WF2023";
         SignInActivity signIn = start(SignInActivity.class);
         assertEquals("请输入姓名", clickRegister(signIn));
         type(signIn, R.id.name_et, "周杰");
@@ -41,24 +43,15 @@ public class SignInActivityTest extends AppTestBase {
         waitFor(() -> backend().lastVerificationCode("13600000000") != null);
         type(signIn, R.id.sms_code_et, backend().lastVerificationCode("13600000000"));
         clickRegister(signIn);
+        waitFor(() -> "邀请码无效".equals(toast()));
+        assertFalse(signIn.isFinishing());
+
+        type(signIn, R.id.invite_code_et, "");
+        clickRegister(signIn);
         waitFor(signIn::isFinishing);
         assertEquals("注册成功，请登录", toast());
 
         login("13600000000", "abc123");
         assertEquals("周杰", app().getCurrentUser().getName());
-    }
-
-    /** Without SMS there is no code field; the invitation's code goes along, and its refusal shows. */
-    @Test
-    public void withoutSmsTheInvitationCodeIsSentAndRefusalsShow() {
-        app().invitationCode = "WF2023";
-        SignInActivity signIn = start(SignInActivity.class);
-        assertEquals(View.GONE, signIn.findViewById(R.id.sms_code_et).getVisibility());
-        type(signIn, R.id.name_et, "周杰");
-        type(signIn, R.id.mobile_et, "13600000000");
-        type(signIn, R.id.password_et, "abc123");
-        clickRegister(signIn);
-        waitFor(() -> "邀请码无效".equals(toast()));
-        assertFalse(signIn.isFinishing());
     }
 }

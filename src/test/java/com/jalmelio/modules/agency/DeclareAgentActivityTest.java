@@ -15,6 +15,7 @@ import android.widget.EditText;
 import com.jalmelio.AppTestBase;
 import com.jalmelio.api.Engine;
 import com.jalmelio.app.R;
+import com.jalmelio.dto.base.VerificationCodeParams;
 import com.jalmelio.dto.user.RegisterUserParams;
 import com.jalmelio.modules.LoginActivity;
 import com.mallocfun.scaffold.util.DES;
@@ -33,7 +34,11 @@ public class DeclareAgentActivityTest extends AppTestBase {
     /** A new user logs in with an invitation code kept: the form, its checks, then the status. */
     @Test
     public void applyFromLoginWithInvitationCode() throws Exception {
+        VerificationCodeParams sms = new VerificationCodeParams();
+        sms.setMobile("13600000000");
+        Engine.getRxJavaApi().sendVerificationCode("jalmelio", sms).blockingFirst();
         RegisterUserParams user = new RegisterUserParams();
+        user.setMobileVerifyCode(backend().lastVerificationCode("13600000000"));
         user.setBrandBusinessNo("jalmelio");
         user.setUserName("13600000000");
         user.setName("周新");
@@ -55,6 +60,7 @@ public class DeclareAgentActivityTest extends AppTestBase {
 
         submit(form, "请输入姓名");
         ((EditText) form.findViewById(R.id.name_et)).setText("周新");
+        ((EditText) form.findViewById(R.id.wechatNo)).setText("zhouxin_tw");
         submit(form, "请选择性别");
         choose(form, R.id.genderTV, 1);
         submit(form, "请选择所在省市");
@@ -87,6 +93,7 @@ public class DeclareAgentActivityTest extends AppTestBase {
         assertEquals("逐级审核中", text(status, R.id.declare_status));
         assertEquals("女", text(status, R.id.gender));
         assertEquals("台湾(+886)", text(status, R.id.country_code));
+        assertEquals("微信号:zhouxin_tw", text(status, R.id.apply_user_wechat_no));
         assertEquals(View.INVISIBLE, info.findViewById(R.id.paymentVoucherImg2).getVisibility());
         // the one voucher left is the picked image, served back by the stand-in
         info.findViewById(R.id.paymentVoucherImg1).performClick();

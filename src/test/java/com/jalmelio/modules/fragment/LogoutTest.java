@@ -12,21 +12,25 @@ import android.content.Intent;
 
 import com.jalmelio.AppTestBase;
 import com.jalmelio.app.MainActivity;
+import com.jalmelio.app.MainActivityTest;
 import com.jalmelio.app.R;
 import com.jalmelio.modules.LoginActivity;
 import com.jalmelio.modules.MainTabActivity;
 import com.mallocfun.scaffold.util.SPUtil;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class LogoutTest extends AppTestBase {
 
-    /** Profile's logout, confirmed: state cleared, the tabs close, the start screen leads to login. */
+    /** Profile's logout, confirmed: state cleared, the tabs close, login again, the workbench again. */
     @Test
-    public void logoutFromProfileLeadsToLogin() {
+    public void logoutFromProfileLeadsToLoginAndBackToTheWorkbench() {
         login(USER, PASSWORD);
         MainTabActivity tabs = start(MainTabActivity.class);
+        waitFor(new File(app().getFilesDir(), "bg.jpg")::isFile); // the next workbench reads it
         tabs.findViewById(R.id.profile_tab).performClick();
         tabs.findViewById(R.id.logout_layout).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
@@ -41,7 +45,8 @@ public class LogoutTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertTrue(back.getBooleanExtra("logout", false));
         Activity main = start(MainActivity.class, back);
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        MainActivityTest.logIn(main, USER);
+        MainTabActivity again = (MainTabActivity) next(main);
+        assertEquals("李明", text(again.workbenchFragment.getView(), R.id.user_name));
     }
 }
