@@ -68,8 +68,8 @@ public class MainActivityTest extends AppTestBase {
     }
 
     /**
-     * A user who is no agent: from login to the invitation code and the form; the next start
-     * opens login again, which with the code now kept shows the user's application.
+     * A user who is no agent: from login to the invitation code and the form; a start with the
+     * session kept opens login again, which with the code now kept shows the user's application.
      */
     @Test
     public void nonAgentGoesFromLoginToTheInvitationCodeAndTheForm() {
@@ -85,13 +85,16 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(form instanceof DeclareAgentActivity);
         assertEquals("李明", text(form.getWindow().getDecorView(), R.id.invite_agent));
 
-        main = launch();
-        Activity login = logIn(main, "13700000000");
+        savedSessionOnly(); // a later start in this run: the user comes with the saved session
+        app().loadCurrentUser();
+        Activity again = launch();
+        waitFor(() -> shadowOf(again).peekNextStartedActivityForResult() != null);
+        Activity login = logIn(again, "13700000000");
         assertEquals(DeclareAgentInfoActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(main.isFinishing());
+        assertTrue(again.isFinishing());
         assertEquals(LoginActivity.class.getName(), // its last start: no code screen this time
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** What a new process has: only the saved copy of the session. */
