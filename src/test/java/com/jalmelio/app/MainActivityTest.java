@@ -54,10 +54,16 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(main.isFinishing());
     }
 
+    /** Whether the last activity started (the starts are the app's, not one activity's) is login. */
+    private static boolean loginOpened(Activity main) {
+        IntentForResult last = shadowOf(main).peekNextStartedActivityForResult();
+        return last != null && LoginActivity.class.getName().equals(last.intent.getComponent().getClassName());
+    }
+
     /** Logs in on the login screen the launcher opened and hands its result back to the launcher. */
     public static Activity logIn(Activity main, String user) {
+        waitFor(() -> loginOpened(main));
         IntentForResult forLogin = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(LoginActivity.class.getName(), forLogin.intent.getComponent().getClassName());
         Activity login = start(LoginActivity.class, forLogin.intent);
         ((EditText) login.findViewById(R.id.user_name_et)).setText(user);
         ((EditText) login.findViewById(R.id.password_et)).setText(PASSWORD);
@@ -88,7 +94,6 @@ public class MainActivityTest extends AppTestBase {
         savedSessionOnly(); // a later start in this run: the user comes with the saved session
         app().loadCurrentUser();
         Activity again = launch();
-        waitFor(() -> shadowOf(again).peekNextStartedActivityForResult() != null);
         Activity login = logIn(again, "13700000000");
         assertEquals(DeclareAgentInfoActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
@@ -141,9 +146,7 @@ public class MainActivityTest extends AppTestBase {
         SPUtil.saveObject("loginSession", session);
         app().loadCurrentUser();
         Activity again = launch();
-        waitFor(() -> shadowOf(again).peekNextStartedActivityForResult() != null);
-        assertEquals(LoginActivity.class.getName(),
-                shadowOf(again).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        waitFor(() -> loginOpened(again));
         assertNull(SPUtil.readObject("loginSession"));
         assertNull(app().getCurrentUser());
     }
