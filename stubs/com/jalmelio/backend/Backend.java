@@ -952,10 +952,9 @@ final class Backend {
   /**
    * Submits the application prepared from the invitation code (query {@code invitationCode}) with
    * the ApplyAgentParams of the body: applicant (kept on the user too), payment vouchers, photos.
-   * A draft or refused
-   * application of the user is taken up again (its waiting steps dropped). The audit starts: a
-   * step for the superior (audit process 0), then one for the brand's admin (2 at once when there
-   * is no superior).
+   * A draft or refused application of the user is taken up again (its waiting steps dropped). The
+   * audit starts: a step for the superior (audit process 0), then one for the brand's admin (2 at
+   * once when there is no superior).
    */
   JsonElement authorizationApply(Call c) {
     JsonObject auth = prepare(c);

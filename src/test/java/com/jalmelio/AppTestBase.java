@@ -11,11 +11,13 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.jalmelio.api.Engine;
+import com.jalmelio.app.R;
 import com.jalmelio.backend.BackendServer;
 import com.jalmelio.base.BaseApplication;
 import com.jalmelio.dto.user.LoginResponse;
@@ -140,6 +142,13 @@ public abstract class AppTestBase {
         app().setLoginSession(login.getLoginSession());
         app().processUserInfo(Engine.getRxJavaApi().currentUserInfo().blockingFirst());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the user and password on the login screen and taps its login button. */
+    protected static void typeLogin(Activity login, String user, String password) {
+        ((EditText) login.findViewById(R.id.user_name_et)).setText(user);
+        ((EditText) login.findViewById(R.id.password_et)).setText(password);
+        login.findViewById(R.id.login_btn).performClick();
     }
 
     /** Creates and shows the activity; it is destroyed when the test ends. */

@@ -65,9 +65,7 @@ public class MainActivityTest extends AppTestBase {
         waitFor(() -> loginOpened(main));
         IntentForResult forLogin = shadowOf(main).getNextStartedActivityForResult();
         Activity login = start(LoginActivity.class, forLogin.intent);
-        ((EditText) login.findViewById(R.id.user_name_et)).setText(user);
-        ((EditText) login.findViewById(R.id.password_et)).setText(PASSWORD);
-        login.findViewById(R.id.login_btn).performClick();
+        typeLogin(login, user, PASSWORD);
         waitFor(login::isFinishing);
         shadowOf(main).receiveResult(forLogin.intent, shadowOf(login).getResultCode(), null);
         return login;

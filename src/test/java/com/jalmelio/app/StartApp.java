@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalmelio.AppTestBase;
@@ -34,9 +33,7 @@ public class StartApp extends AppTestBase {
         Activity screen = follow(launcher);
         String user = System.getProperty("login");
         if (user != null && screen.findViewById(R.id.login_btn) != null) {
-            ((EditText) screen.findViewById(R.id.user_name_et)).setText(user);
-            ((EditText) screen.findViewById(R.id.password_et)).setText(System.getProperty("password", ""));
-            screen.findViewById(R.id.login_btn).performClick();
+            typeLogin(screen, user, System.getProperty("password", ""));
             Activity login = screen;
             waitFor(login::isFinishing);
             shadowOf(launcher).receiveResult(shadowOf(launcher).getNextStartedActivityForResult().intent,

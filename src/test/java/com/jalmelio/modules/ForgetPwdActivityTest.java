@@ -61,12 +61,9 @@ public class ForgetPwdActivityTest extends AppTestBase {
         type(reset, R.id.code_et, backend().lastVerificationCode(USER));
         submit(reset);
         waitFor(reset::isFinishing);
-        type(login, R.id.user_name_et, USER);
-        type(login, R.id.password_et, PASSWORD);
-        LoginActivityTest.click(login, R.id.login_btn);
+        typeLogin(login, USER, PASSWORD);
         waitFor(() -> "用户名或密码错误".equals(toast()));
-        type(login, R.id.password_et, "654321");
-        LoginActivityTest.click(login, R.id.login_btn);
+        typeLogin(login, USER, "654321");
         waitFor(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
     }

@@ -22,9 +22,7 @@ public class LoginActivityTest extends AppTestBase {
 
     private static LoginActivity login(String user, String password, boolean waitForFinish) {
         LoginActivity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.user_name_et)).setText(user);
-        ((EditText) login.findViewById(R.id.password_et)).setText(password);
-        login.findViewById(R.id.login_btn).performClick();
+        typeLogin(login, user, password);
         if (waitForFinish) {
             waitFor(login::isFinishing);
         }

@@ -47,9 +47,7 @@ public class DeclareAgentActivityTest extends AppTestBase {
         app().invitationCode = "LM2024";
 
         Activity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.user_name_et)).setText("13600000000");
-        ((EditText) login.findViewById(R.id.password_et)).setText(PASSWORD);
-        login.findViewById(R.id.login_btn).performClick();
+        typeLogin(login, "13600000000", PASSWORD);
         waitFor(login::isFinishing);
         Activity form = next(login);
         View root = form.getWindow().getDecorView();

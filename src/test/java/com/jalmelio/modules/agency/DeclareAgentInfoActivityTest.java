@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.jalmelio.AppTestBase;
@@ -26,9 +25,7 @@ public class DeclareAgentInfoActivityTest extends AppTestBase {
     public void refusedApplicationFromLogin() {
         app().invitationCode = "WF2024";
         Activity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.user_name_et)).setText("13700000000");
-        ((EditText) login.findViewById(R.id.password_et)).setText(PASSWORD);
-        login.findViewById(R.id.login_btn).performClick();
+        typeLogin(login, "13700000000", PASSWORD);
         waitFor(login::isFinishing);
         Activity info = next(login);
         View root = info.getWindow().getDecorView();
