@@ -23,7 +23,10 @@ public abstract class ResponseCallback<T extends BaseResponse> implements Callba
     // A 200 succeeds only when errCode is null. Otherwise the body's error code decides the
     // outcome.
     if (response.raw().code() == 200) {
-      if (response.body().getErrCode() == null) {
+      if (response.body() == null) {
+        // An empty 200 body is treated like a 204.
+        onSuc(null);
+      } else if (response.body().getErrCode() == null) {
         onSuc(response);
       } else {
         // Codes 1, 2 and 3 trigger neither onSuc nor onFail.
