@@ -101,7 +101,7 @@ public class AgentMultipleUpgradeParams implements Serializable {
 	private String auditWay;
 	@ApiModelProperty(value="是否由上级充值")
 	private Boolean superiorRecharge;
-	@ApiModelProperty(name="上级充值的金额是否返回到可提现余额帐户")
+	@ApiModelProperty(value="上级充值的金额是否返回到可提现余额帐户")
 	private Boolean superiorRechargeBack;
 	@ApiModelProperty(value="充值必须达到要求")
 	private Boolean rechargeMustMet;
