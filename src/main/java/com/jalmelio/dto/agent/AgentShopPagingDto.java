@@ -23,5 +23,13 @@ public class AgentShopPagingDto extends AgentShopParams implements Serializable 
 	public void setAgentDto(AgentUserInfoDto agentDto) {
 		this.agentDto = agentDto;
 	}
+
+	public String getCreateTime() {
+		return createTime;
+	}
+
+	public void setCreateTime(String createTime) {
+		this.createTime = createTime;
+	}
     
 }
