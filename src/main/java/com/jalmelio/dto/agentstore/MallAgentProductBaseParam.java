@@ -14,4 +14,12 @@ public class MallAgentProductBaseParam extends MallProductParam {
 	@ApiModelProperty(value = "代理方商品状态:1.分享产品,2.下架产品,3.收藏产品,为null时不属于任何状态")
 	private Integer agentStatus;
 
+	public Integer getAgentStatus() {
+		return agentStatus;
+	}
+
+	public void setAgentStatus(Integer agentStatus) {
+		this.agentStatus = agentStatus;
+	}
+
 }
