@@ -124,4 +124,12 @@ public class ImportFileListDto extends BaseDto implements Serializable{
 	public void setAddressId(String addressId) {
 		this.addressId = addressId;
 	}
+
+	public Integer getSystemPort() {
+		return systemPort;
+	}
+
+	public void setSystemPort(Integer systemPort) {
+		this.systemPort = systemPort;
+	}
 }
