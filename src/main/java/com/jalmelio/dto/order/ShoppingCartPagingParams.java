@@ -19,7 +19,7 @@ public class ShoppingCartPagingParams extends SearchPagingParams {
     private Integer status;
     
     @ApiParam(value = "当前用户级别ID（青禾准代理调用该接口时需要传入）", required= false)
-    @QueryParam(value = "当前用户级别ID（斑美拉准代理调用该接口时需要传入）")
+    @QueryParam(value = "levelId")
     private String levelId;
     
     @ApiParam(value = "购物车所属的用户ID")
