@@ -13,7 +13,7 @@ public class SubmitDraftOrderParams extends SubmitOrderParams{
     private static final long serialVersionUID = 5648725596120911983L;
     
     @ApiParam(value = "当前用户级别ID（青禾准代理调用该接口时需要传入）", required= false)
-    @QueryParam(value = "当前用户级别ID（斑美拉准代理调用该接口时需要传入）")
+    @QueryParam(value = "levelId")
     private String levelId;
 	
     
@@ -21,11 +21,11 @@ public class SubmitDraftOrderParams extends SubmitOrderParams{
      * superiorId and superiorLevelId may both be left null when the superior is the brand owner.
      */
     @ApiParam(value = "上级用户ID，上级是品牌方时可不传")
-    @QueryParam(value = "上级用户ID，上级是品牌方时可不传")
+    @QueryParam(value = "superiorId")
     private String superiorId;
     
     @ApiParam(value = "上级用户ID，上级是品牌方时可不传")
-    @QueryParam(value = "上级用户代理级别ID，上级是品牌方时可不传")
+    @QueryParam(value = "superiorLevelId")
     private String superiorLevelId;
 
 
