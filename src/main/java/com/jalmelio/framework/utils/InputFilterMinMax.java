@@ -24,7 +24,7 @@ public class InputFilterMinMax implements InputFilter {
 			// Non-numeric or overflowing text is rejected. Returning null accepts the edit and ""
 			// rejects it.
 			int input = Integer.parseInt(dest.toString() + source.toString());
-			if (isInRange(min, max, input))
+			if (isInRange(min, max, input) || canReach(Math.min(min, max), Math.max(min, max), input))
 				return null;
 		} catch (NumberFormatException nfe) {
 		}
@@ -34,5 +34,13 @@ public class InputFilterMinMax implements InputFilter {
 	private boolean isInRange(int a, int b, int c) {
 		// Bounds work in either order and are inclusive, so (10, 1) accepts 1 through 10.
 		return b > a ? c >= a && c <= b : c >= b && c <= a;
+	}
+
+	private boolean canReach(int lo, int hi, int c) {
+		// A positive partial value is kept while appending digits could still bring it into range.
+		for (long from = c, to = c; c > 0 && from <= hi; from *= 10, to = to * 10 + 9)
+			if (to >= lo)
+				return true;
+		return false;
 	}
 }
