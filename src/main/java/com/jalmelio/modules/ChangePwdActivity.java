@@ -105,10 +105,8 @@ public class ChangePwdActivity extends MvcActivity {
             Engine.getRxJavaApi().updateMyPassword(requestBody)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(res -> {
-                        if (res != null && res.body() != null) {
-                            if (StringUtils.isEmpty(res.body().getErrMsg()) == false) {
-                                HUDUtil.show(res.body().getErrMsg());
-                            }
+                        if (res != null && res.body() != null && StringUtils.isEmpty(res.body().getErrMsg()) == false) {
+                            HUDUtil.show(res.body().getErrMsg());
                         } else {
                             HUDUtil.show("修改密码成功，请使用新密码重新登录");
                             app.logout();
