@@ -100,7 +100,9 @@ public class ForgetPwdActivity extends MvcActivity {
         Engine.getRxJavaApi().resetPassword(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res -> {
-                    if (res.body() != null && !StringUtils.isEmpty(res.body().getErrMsg())) {
+                    if (!res.isSuccessful()) {
+                        HUDUtil.show(R.string.service_exception);
+                    } else if (res.body() != null && !StringUtils.isEmpty(res.body().getErrMsg())) {
                         HUDUtil.show(res.body().getErrMsg());
                     } else {
                         HUDUtil.show("密码已重置，请使用新密码登录");
