@@ -234,6 +234,10 @@ public class LoginActivity extends MvcActivity {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             dismissLoadingDialog();
+                            // The flatMap's null, after the server's message, ends here as a NullPointerException.
+                            if (!(throwable instanceof NullPointerException)) {
+                                HUDUtil.show(R.string.service_exception);
+                            }
 
                             app.setCurrentUser(null);
                             app.setBrandBusiness(null);
@@ -352,7 +356,7 @@ public class LoginActivity extends MvcActivity {
     @OnClick(R.id.display_pwd)
     public void displayPwdAction() {
 
-        if (displayPwd) {
+        if (!displayPwd) {
             passwordET.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             displayPwdImgView.setImageResource(R.mipmap.display_pwd);
         } else {

@@ -56,11 +56,11 @@ public class LoginActivityTest extends AppTestBase {
         password.setText("a23456789012345678901234");
         assertEquals(20, password.length());
 
-        assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
-        click(login, R.id.display_pwd);
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         click(login, R.id.display_pwd);
         assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        click(login, R.id.display_pwd);
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
 
         assertEquals(View.GONE, login.findViewById(R.id.forget_pwd_tv).getVisibility());
         click(login, R.id.sign_in_tv);
@@ -73,6 +73,12 @@ public class LoginActivityTest extends AppTestBase {
         waitFor(() -> "用户名或密码错误".equals(toast()));
         assertFalse(login.isFinishing());
         assertNull(app().getLoginSession());
+
+        // With no server the failure is told too.
+        offline(() -> {
+            typeLogin(login, USER, PASSWORD);
+            waitFor(() -> "服务异常，请稍后重试".equals(toast()));
+        });
     }
 
     /** With an invitation code, a user who is no agent is led to the agency screens. */
