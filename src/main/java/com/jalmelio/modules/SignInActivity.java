@@ -88,7 +88,9 @@ public class SignInActivity extends MvcActivity {
         Engine.getRxJavaApi().sendVerificationCode(brandBusinessNo, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res -> {
-                    if (res.body() != null && !StringUtils.isEmpty(res.body().getErrMsg())) {
+                    if (!res.isSuccessful()) {
+                        HUDUtil.show(R.string.service_exception);
+                    } else if (res.body() != null && !StringUtils.isEmpty(res.body().getErrMsg())) {
                         HUDUtil.show(res.body().getErrMsg());
                     } else {
                         HUDUtil.show("验证码已发送");
@@ -131,7 +133,9 @@ public class SignInActivity extends MvcActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res -> {
                     dismissLoadingDialog();
-                    if (res.body() != null && !StringUtils.isEmpty(res.body().getErrMsg())) {
+                    if (!res.isSuccessful()) {
+                        HUDUtil.show(R.string.service_exception);
+                    } else if (res.body() != null && !StringUtils.isEmpty(res.body().getErrMsg())) {
                         HUDUtil.show(res.body().getErrMsg());
                     } else {
                         HUDUtil.show("注册成功，请登录");
