@@ -124,6 +124,7 @@ public class AgentDeclareListActivity extends MvcActivity implements AgencyIList
             public boolean onClose() {
                 keyword = "";
                 page = 1;
+                refreshLayout.setNoMoreData(false);
                 loadData();
                 // Returning false leaves the SearchView's own close handling in place.
                 return false;
@@ -151,6 +152,7 @@ public class AgentDeclareListActivity extends MvcActivity implements AgencyIList
                 // the filter.
                 keyword = newText;
                 page = 1;
+                refreshLayout.setNoMoreData(false);
                 loadData();
                 return false;
             }
@@ -168,15 +170,21 @@ public class AgentDeclareListActivity extends MvcActivity implements AgencyIList
         int[] status = new int[2];
         status[0] = 0;
         status[1] = 6;
-        Engine.getRxJavaApi().agentAuthorizationAuditApplyList(page, pageSize, status, keyword)
+        final int requestedPage = page;
+        final String requestedKeyword = keyword;
+        Engine.getRxJavaApi().agentAuthorizationAuditApplyList(requestedPage, pageSize, status, requestedKeyword)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((response) -> {
                     // Stops whichever indicator started this request, even when the body is null
                     // or carries an error message.
-                    if (page == 1) {
+                    if (requestedPage == 1) {
                         this.refreshLayout.finishRefresh();
                     } else {
                         this.refreshLayout.finishLoadMore();
+                    }
+                    // A newer request has replaced this one, so its response is dropped.
+                    if (requestedPage != page || !StringUtils.equals(requestedKeyword, keyword)) {
+                        return;
                     }
 
                     if (response != null && response.body() != null) {
@@ -185,6 +193,9 @@ public class AgentDeclareListActivity extends MvcActivity implements AgencyIList
                             dataList.clear();
                         }
                         if (!StringUtils.isEmpty(response.body().getErrMsg())) {
+                            if (page > 1) {
+                                page--;
+                            }
                             HUDUtil.show(response.body().getErrMsg());
                         } else {
                             dataList.addAll(response.body().getList());
@@ -226,7 +237,9 @@ public class AgentDeclareListActivity extends MvcActivity implements AgencyIList
 
     @Override
     public void notifyAllActivity(String msg) {
-        // Called through AgencyListenerManager. Reloads with the current page and keyword.
+        // Called through AgencyListenerManager. Reloads from page 1 with the current keyword.
+        page = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 
