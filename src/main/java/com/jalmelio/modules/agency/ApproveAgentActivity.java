@@ -278,6 +278,8 @@ public class ApproveAgentActivity extends MvcActivity {
                     dismissLoadingDialog();
                     if (responseEntity != null && responseEntity.body() != null && !StringUtils.isEmpty(responseEntity.body().getErrMsg())) {
                         new SVProgressHUD(this).showErrorWithStatus(responseEntity.body().getErrMsg());
+                    } else if (responseEntity == null || !responseEntity.isSuccessful()) {
+                        HUDUtil.show(R.string.service_exception);
                     } else {
                         AgencyListenerManager.getInstance().sendBroadCast("更新数据");
                         Intent intent = new Intent(this, ApproveOperateSuccessActivity.class);
