@@ -457,6 +457,8 @@ public class DeclareAgentActivity extends MvcActivity {
                     intent.putExtra("declareApplyDetail", response.body());
                     forwardAndFinish(intent);
                 }
+            } else {
+                HUDUtil.show(R.string.service_exception);
             }
         }, e -> {
             dismissLoadingDialog();
