@@ -94,6 +94,7 @@ public class DeclareAgentInfoActivity extends MvcActivity {
 
 
     private AgentAuthorizationDetailResponse authorizationDetail;
+    private ImageView clickedVoucherImg;
 
     @Override
     protected int getRootLayoutResID() {
@@ -280,6 +281,7 @@ public class DeclareAgentInfoActivity extends MvcActivity {
      */
     @OnClick({R.id.paymentVoucherImg1, R.id.paymentVoucherImg2, R.id.paymentVoucherImg3, R.id.paymentVoucherImg4, R.id.paymentVoucherImg5, R.id.paymentVoucherImg6})
     public void displayImg(View view){
+        clickedVoucherImg = (ImageView) view;
         switch (view.getId()){
             case R.id.paymentVoucherImg1:
                 displayFullImg(authorizationDetail.getAgentAuthorization().getPaymentVoucherList().get(0));
@@ -305,9 +307,10 @@ public class DeclareAgentInfoActivity extends MvcActivity {
 
     public void displayFullImg(String imgUri) {
 
-        // The cache key size, on-screen rect and scale type are taken from paymentVoucherImg1 for
-        // every slot, so all six slots must share its size and scale type.
-        ImageViewAware imageViewAware = new ImageViewAware(paymentVoucherImg1);
+        // The cache key size, on-screen rect and scale type are taken from the clicked slot,
+        // falling back to paymentVoucherImg1 when no slot has been clicked.
+        ImageView sourceImg = clickedVoucherImg != null ? clickedVoucherImg : paymentVoucherImg1;
+        ImageViewAware imageViewAware = new ImageViewAware(sourceImg);
         //计算图片缓存需要的key
         String cacheKey = MemoryCacheUtils.generateKey(
                 imgUri,
@@ -320,9 +323,9 @@ public class DeclareAgentInfoActivity extends MvcActivity {
         intent.putExtra("cache_key", cacheKey);
 
         Rect rect = new Rect();
-        paymentVoucherImg1.getGlobalVisibleRect(rect);
+        sourceImg.getGlobalVisibleRect(rect);
         intent.putExtra("rect", rect);
-        intent.putExtra("scaleType", paymentVoucherImg1.getScaleType());
+        intent.putExtra("scaleType", sourceImg.getScaleType());
 
         startActivity(intent);
     }
