@@ -139,7 +139,7 @@ public class DisplayAuthorizationCertificateActivity extends MvcActivity impleme
                     BitmapUtil.saveImageToGallery(getApplicationContext(), bitmap,() -> {
                         HUDUtil.show("保存成功");
                     });
-                });
+                }, throwable -> {});
                 // The dialog closes at once. Fetch and save continue afterwards, and the HUD
                 // reports only a successful save.
                 dialog.dismiss();
@@ -193,13 +193,13 @@ public class DisplayAuthorizationCertificateActivity extends MvcActivity impleme
         // Forwards the results so TakePhoto's PermissionManager sees answers to requests it
         // started.
         PermissionManager.onRequestPermissionsResult(requestCode,permissions,grantResults);
-        // The flag ends up with the value of the last entry in grantResults. An empty array leaves
+        // The flag ends up true only if every entry in grantResults is granted. An empty array leaves
         // it unchanged.
         for (int i=0;i<grantResults.length;i++){
             if (grantResults[i] == PackageManager.PERMISSION_DENIED){
                 // 存在未允许的权限
                 permissionGrantResult = false;
-            }else {
+            }else if (i == 0) {
                 permissionGrantResult = true;
             }
         }
