@@ -320,7 +320,7 @@ public class InviteAgentActivity extends MvcActivity implements AdapterView.OnIt
         super.onNewIntent(intent);
 
         // Only the copy action is handled, and the title and body come from that action's extras.
-        if (intent != null && intent.getAction().equalsIgnoreCase(ACTION_COPY_TO_CLIPBOARD)) {
+        if (intent != null && ACTION_COPY_TO_CLIPBOARD.equalsIgnoreCase(intent.getAction())) {
             String title = intent.getStringExtra(KEY_SHARE_TITLE);
             String body = intent.getStringExtra(KEY_SHARE_BODY);
 

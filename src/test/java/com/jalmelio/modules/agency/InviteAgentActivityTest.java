@@ -73,6 +73,8 @@ public class InviteAgentActivityTest extends AppTestBase {
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, info.launchMode);
         controller.newIntent(copy);
         assertEquals(LINK, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // the workbench's intent, which has no action, reaches it the same way
+        controller.newIntent(open);
     }
 
     /** Levels offered only where the invite permission allows: the founder's own level is left out. */
