@@ -77,6 +77,10 @@ public class AgentDeclareListAdapter extends BaseAdapter {
             Glide.with(ctx)
                     .load(item.getUser().getHeadImg())
                     .into(holder.portraitImgView);
+        } else {
+            Glide.with(ctx)
+                    .load((String) null)
+                    .into(holder.portraitImgView);
         }
         // The create time must be non-null, because format throws on null.
         holder.timeTv.setText(dateFormat.format(item.getAgentAuthorization().getCreateTime()));
