@@ -79,10 +79,14 @@ public class AgentLvlInviteAdapter extends BaseAdapter {
         }else{
             holder.superiorTV.setText("无");
         }
-        // StringUtils.isEmpty treats null and "" alike, so no load is started for either.
+        // StringUtils.isEmpty treats null and "" alike; for either, the portrait is cleared.
         if (!StringUtils.isEmpty(item.getUser().getHeadImg())) {
             Glide.with(ctx)
                     .load(item.getUser().getHeadImg())
+                    .into(holder.portraitImgView);
+        } else {
+            Glide.with(ctx)
+                    .load((String) null)
                     .into(holder.portraitImgView);
         }
         // getAgentLevel must be non-null for every item.
