@@ -51,6 +51,10 @@ public class AgentReviewProgressAdapter extends ArrayAdapter<AuditRecordDetailDt
             Glide.with(ctx)
                     .load(item.getAuditUser().getHeadImg())
                     .into(holder.reviewerPortrait);
+        } else {
+            Glide.with(ctx)
+                    .load((String) null)
+                    .into(holder.reviewerPortrait);
         }
 
         // Shows only the hour and minute in 24-hour form. An audit at 09:30 reads "09:30".
