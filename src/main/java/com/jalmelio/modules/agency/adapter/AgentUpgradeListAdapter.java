@@ -77,6 +77,10 @@ public class AgentUpgradeListAdapter extends BaseAdapter {
             Glide.with(ctx)
                     .load(item.getAgent().getUser().getHeadImg())
                     .into(holder.portraitImgView);
+        } else {
+            Glide.with(ctx)
+                    .load((String) null)
+                    .into(holder.portraitImgView);
         }
         convertView.setOnClickListener((view -> {
             // The context must be an AgentMultipleUpgradeListActivity, or this cast fails on
