@@ -57,6 +57,8 @@ public class WantUpgradeAdapter extends BaseAdapter implements StickyListHeaders
             holder.text = (TextView) convertView.findViewById(R.id.cell_title);
             holder.nextImgView = (ImageView) convertView.findViewById(R.id.next_img);
             holder.detailText = (TextView) convertView.findViewById(R.id.cell_detail);
+            holder.textParams = holder.text.getLayoutParams();
+            holder.detailParams = holder.detailText.getLayoutParams();
             holder.nextImgView.setVisibility(View.VISIBLE);
             convertView.setTag(holder);
         } else {
@@ -67,11 +69,14 @@ public class WantUpgradeAdapter extends BaseAdapter implements StickyListHeaders
         // Layout depends only on position, so the first row is always the level row.
         if (position == 0) {
             holder.text.setText("升级级别");
+            holder.text.setLayoutParams(holder.textParams);
+            holder.detailText.setLayoutParams(holder.detailParams);
             holder.detailText.setText(mDataList.get(position));
             // Both branches set visibility, because a recycled row keeps its previous state.
             holder.nextImgView.setVisibility(View.VISIBLE);
         } else {
             holder.text.setText(mDataList.get(position));
+            holder.detailText.setText("");
             // Condition rows split the width between title and detail using weights 1 and 2. These
             // params are LinearLayout params, so both views must sit in a LinearLayout.
             holder.text.setLayoutParams(new LinearLayout.LayoutParams(
@@ -135,5 +140,7 @@ public class WantUpgradeAdapter extends BaseAdapter implements StickyListHeaders
         TextView text;
         ImageView nextImgView;
         TextView detailText;
+        ViewGroup.LayoutParams textParams;
+        ViewGroup.LayoutParams detailParams;
     }
 }
