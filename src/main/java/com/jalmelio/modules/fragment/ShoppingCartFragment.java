@@ -117,7 +117,10 @@ public class ShoppingCartFragment extends MvcFragment {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
 
-                writeData();
+                Uri pageUri = Uri.parse(url);
+                if ("https".equals(pageUri.getScheme()) && "shop.example".equals(pageUri.getHost())) {
+                    writeData();
+                }
             }
 
 
