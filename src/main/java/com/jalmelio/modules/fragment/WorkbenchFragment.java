@@ -34,6 +34,7 @@ import com.sendtion.xrichtext.GlideApp;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -157,6 +158,8 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
 
     private WorkbenchCheckNumDto workbenchNumDto;
 
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     /**
      * Two fixed decimals with thousands grouping and at least one integer digit. For example,
      * 1234567.5 gives "1,234,567.50" and 0 gives "0.00". The same format is used for month income
@@ -193,6 +196,12 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
             EventBus.getDefault().unregister(this);  //解注册订阅者
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
     }
 
     @Override
@@ -503,7 +512,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
         /**
          * 即将发货订单       查询中...
          */
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .orderOrdersNum()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -528,18 +537,21 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                     }
 
                 },e->{
-                });
+                }));
 
         /**
          * 收益数额
          */
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .rebateMyIncome()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     // The four totals are summed as doubles, and any null total is skipped. For
                     // example, income 100.5 and sales 20 with the others null give 120.5, shown as
                     // "120.50".
+                    if (response == null || response.body() == null) {
+                        return;
+                    }
                     BigDecimal incomeTotal =  response.body().getIncomeTotal();
                     double a =0.0;
                     if(incomeTotal!=null){
@@ -558,13 +570,13 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                     String incomeCount = df.format(a);
                     monthIncome.setText(incomeCount);
                 },e->{
-                });
+                }));
 
 
                 /**
                  * 工作台背景获取
                  */
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .brandBusinessSettingCode(app.getBrandBusiness().getId(),"MOBILE_WORKBENCH_BACKGROUND")
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -576,14 +588,14 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
 
                     SplashView.getAndSaveNetWorkBitmap(response.body().getBrandBusinessSetting().getValue(),BG_PATH);
                 },e->{
-                });
+                }));
 
 
 
         /**
          * 代办待收货
          */
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .ordersReceiveNum()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -592,19 +604,19 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                     }
                     // The pending-receipt badge follows the same rule: it is visible with the
                     // count only when above 0.
-                    if (response.body()!=null && response.body().getToReceive().intValue() > 0) {
+                    if (response.body()!=null && response.body().getToReceive() != null && response.body().getToReceive().intValue() > 0) {
                         toBeReceiptQty.setVisibility(View.VISIBLE);
                         toBeReceiptQty.setText(response.body().getToReceive().toString());
                     } else {
                         toBeReceiptQty.setVisibility(View.GONE);
                     }
                 },e->{
-                });
+                }));
 
         /**
          * 待办申请下级充值
          */
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .rechargesNums()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -620,12 +632,12 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                         rechargeDeclareQty.setVisibility(View.GONE);
                     }
                 },e->{
-                });
+                }));
 
         /**
          * 收益兑换待审核
          */
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .rebateCashApplyCount()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -640,7 +652,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                         agentExchangeQty.setVisibility(View.GONE);
                     }
                 },e->{
-                });
+                }));
 
     }
 
@@ -648,7 +660,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
      * 查询待升级审核数
      */
     private void refreshUpgradeAuditProcessCount() {
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .upgradeAuditProcessCount()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -663,14 +675,14 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                         declareUpgradeQty.setVisibility(View.GONE);
                     }
                 },e->{
-                });
+                }));
     }
 
     /**
      * 查询待授权审核数
      */
     private void refreshAuthorizationAuditProcessCount() {
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .authorizationAuditProcessCount()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -685,7 +697,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                         declareAuthQty.setVisibility(View.GONE);
                     }
                 },e->{
-                });
+                }));
     }
     //本地统计显示
     @Override
@@ -724,7 +736,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
      * the shown value. pendingBonusQty and renewalDeclareQty are set only here.
      */
     public void getWorkbenchNumDto() {
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .checkNum(0)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(task -> {
@@ -737,7 +749,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                     /**
                      * 代理升级审核
                      */
-                    if (workbenchNumDto.getNumberResponse() != null && workbenchNumDto.getNumberResponse().getValue().intValue() > 0) {
+                    if (workbenchNumDto.getNumberResponse() != null && workbenchNumDto.getNumberResponse().getValue() != null && workbenchNumDto.getNumberResponse().getValue().intValue() > 0) {
                         declareUpgradeQty.setVisibility(View.VISIBLE);
                         declareUpgradeQty.setText(workbenchNumDto.getNumberResponse().getValue().intValue() + "");
                     } else {
@@ -798,7 +810,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                         renewalDeclareQty.setVisibility(View.GONE);
                     }
                 },e->{
-                });
+                }));
     }
 
 }
