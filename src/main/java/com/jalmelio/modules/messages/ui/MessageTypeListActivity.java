@@ -28,6 +28,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +55,7 @@ public class MessageTypeListActivity extends MvcActivity {
     SectionedRecyclerViewAdapter sectionAdapter;
     List<TemplateMessageAllRecordDto> msgData;
     Map<Integer, String> typeMap;
+    CompositeDisposable disposables = new CompositeDisposable();
 
     int msgType;
 
@@ -155,12 +157,18 @@ public class MessageTypeListActivity extends MvcActivity {
         backward();
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
+    }
+
     /**
      * Requests page `page` of `pageSize` records of type msgType, newest first ("desc").
      */
     private void getMessage() {
 
-        Engine.getRxJavaApi()
+        disposables.add(Engine.getRxJavaApi()
                 .templateMessageList(pageSize, page, "desc", msgType)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(r -> {
 
@@ -199,6 +207,10 @@ public class MessageTypeListActivity extends MvcActivity {
                 refreshLayout.finishLoadMore();
             }
 
+            if (page > 1 && (r == null || r.body() == null || !StringUtils.isEmpty(r.body().getErrMsg()))) {
+                page--;
+            }
+
             // Stops load-more once the loaded count equals the server total. For example, a total
             // of 45 gives 20, 40 and then 45 records, so the flag is set after page 3.
             if (r != null && r.body() != null && msgData.size() == r.body().getTotal()) {
@@ -219,7 +231,7 @@ public class MessageTypeListActivity extends MvcActivity {
 
             HUDUtil.show(R.string.service_exception);
 
-        });
+        }));
 
     }
 
