@@ -76,6 +76,7 @@ public class OrderListActivity extends MvcActivity {
     private int pageSize = 20;
     private String keyword = "";
     private String order = "desc";
+    private int requestSeq = 0;
 
     @Override
     protected int getRootLayoutResID() {
@@ -173,16 +174,21 @@ public class OrderListActivity extends MvcActivity {
     }
 
     public void loadData() {
+        final int requestPage = page;
+        final int seq = ++requestSeq;
         Engine.getRxJavaApi().orderListPaging(page, pageSize, keyword, order, params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    if (page == 1) {
+                    if (requestPage == 1) {
                         refreshLayout.finishRefresh();
                     } else {
                         refreshLayout.finishLoadMore();
                     }
+                    if (seq != requestSeq) {
+                        return;
+                    }
                     if (response != null && response.body() != null) {
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             dataList.clear();
                         }
                         if (!StringUtils.isEmpty(response.body().getErrMsg())) {
@@ -196,8 +202,10 @@ public class OrderListActivity extends MvcActivity {
                         adapter.notifyDataSetChanged();
                     }
                 }, e -> {
-                    if (page > 1) {
-                        page--;
+                    if (requestPage > 1) {
+                        if (seq == requestSeq) {
+                            page--;
+                        }
                         refreshLayout.finishLoadMore();
                     } else {
                         refreshLayout.finishRefresh();
