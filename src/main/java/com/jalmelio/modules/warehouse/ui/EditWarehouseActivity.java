@@ -20,6 +20,7 @@ import com.mallocfun.scaffold.util.StatusBarUtil;
 import com.mallocfun.scaffold.view.MvcActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -77,6 +78,8 @@ public class EditWarehouseActivity extends MvcActivity {
      */
     private WareHouseProductDetailResponse wareHouseProductDetail;
 
+    private Disposable detailDisposable;
+
     /**
      * Intent extra key for the product id. Callers must put the id under exactly this name.
      */
@@ -110,7 +113,7 @@ public class EditWarehouseActivity extends MvcActivity {
         showLoadingDialog(R.string.loading);
         // observeOn moves both callbacks to the main thread, because they touch views and the
         // loading dialog.
-        Engine.getRxJavaApi().warehouseQueryDetail(productId).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<WareHouseProductDetailResponse>>() {
+        detailDisposable = Engine.getRxJavaApi().warehouseQueryDetail(productId).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<WareHouseProductDetailResponse>>() {
             @Override
             public void accept(Response<WareHouseProductDetailResponse> response) throws Exception {
                 // The dialog is dismissed first in both callbacks, so it closes whatever the later
@@ -210,6 +213,14 @@ public class EditWarehouseActivity extends MvcActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     @OnClick(R.id.img_back)
     public void backAction() {
         backward();
@@ -221,6 +232,9 @@ public class EditWarehouseActivity extends MvcActivity {
      */
     @OnClick(R.id.saveBtn)
     public void saveAction() {
+        if (wareHouseProductDetail == null) {
+            return;
+        }
         if (wareHouseProductDetail.getDetail().getProductSpecification() == 1) {
             if ("".equals(unitET.getText().toString()) || "0".equals(unitET.getText().toString())) {
                 HUDUtil.show("请输入数量");
@@ -244,7 +258,7 @@ public class EditWarehouseActivity extends MvcActivity {
             }
         }
 
-        // Same default-specification lookup as in initData(). Its id is sent as specificationsId.
+        // Same default-specification lookup as in initData(). Its id, if found, is sent as specificationsId.
         WarehouseProductSpecificationsDto checkItem = null;
         for (int i = 0; i < wareHouseProductDetail.getDetail().getSpecificationsInfo().size(); i++) {
             WarehouseProductSpecificationsDto dto = wareHouseProductDetail.getDetail().getSpecificationsInfo().get(i);
@@ -262,7 +276,7 @@ public class EditWarehouseActivity extends MvcActivity {
         map.put("boxs", boxsET.getText().toString());
         map.put("inType", "2");
         map.put("num", unitET.getText().toString());
-        map.put("specificationsId", checkItem.getId());
+        map.put("specificationsId", checkItem == null ? null : checkItem.getId());
 
         String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
@@ -272,10 +286,12 @@ public class EditWarehouseActivity extends MvcActivity {
             @Override
             public void accept(Response<WareHouseProductDetailResponse> response) throws Exception {
                 dismissLoadingDialog();
-                // Success is judged by the absence of an error message. A null response, a null
-                // body or an empty getErrMsg() all count as success. RESULT_OK is then returned to
-                // the starting activity.
-                if (response == null || response.body() == null || org.apache.commons.lang3.StringUtils.isEmpty(response.body().getErrMsg())) { //更新成功
+                // A non-2xx reply shows the generic service message. Otherwise success is judged by
+                // the absence of an error message. A null response, a null body or an empty
+                // getErrMsg() all count as success. RESULT_OK is then returned to the starting activity.
+                if (response != null && !response.isSuccessful()) {
+                    HUDUtil.show(R.string.service_exception);
+                } else if (response == null || response.body() == null || org.apache.commons.lang3.StringUtils.isEmpty(response.body().getErrMsg())) { //更新成功
                     HUDUtil.show("更新成功");
                     setResult(RESULT_OK);
                     backward();

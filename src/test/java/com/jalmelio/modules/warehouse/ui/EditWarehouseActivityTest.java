@@ -63,4 +63,17 @@ public class EditWarehouseActivityTest extends AppTestBase {
         save(screen, "", "", "0");
         assertEquals("请输入数量", toast());
     }
+
+    @Test
+    public void saveAfterAFailedLoadDoesNothing() {
+        login(USER, PASSWORD);
+        Intent intent = new Intent(app(), EditWarehouseActivity.class);
+        intent.putExtra(EditWarehouseActivity.WAREHOUSE_PRODUCT_ID_KEY, "wp-2");
+        offline(() -> {
+            EditWarehouseActivity screen = start(EditWarehouseActivity.class, intent);
+            waitFor(() -> "服务异常，请稍后重试".equals(toast()));
+            save(screen, "", "", "5");
+            assertFalse(screen.isFinishing());
+        });
+    }
 }
