@@ -37,7 +37,7 @@ public class PinchImageView extends ImageView {
         if (event.getPointerCount() > 1 || detector.isInProgress()) {
             return detector.onTouchEvent(event);
         }
-        return super.onTouchEvent(event);
+        return super.onTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 
 
