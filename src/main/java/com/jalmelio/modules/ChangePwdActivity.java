@@ -154,7 +154,7 @@ public class ChangePwdActivity extends MvcActivity {
      */
     @OnClick(R.id.displayOldPwd)
     public void displayOldPwdAction() {
-        if (displayOldPwd) {
+        if (!displayOldPwd) {
             oldPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             displayOldPwdimgView.setImageResource(R.mipmap.display_pwd);//显示密码
         } else {
@@ -170,7 +170,7 @@ public class ChangePwdActivity extends MvcActivity {
      */
     @OnClick(R.id.displayNewPwd)
     public void displayNewPwdAction() {
-        if (displayNewPwd) {
+        if (!displayNewPwd) {
             newPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             displayNewPwdImgView.setImageResource(R.mipmap.display_pwd);//显示密码
         } else {
@@ -186,7 +186,7 @@ public class ChangePwdActivity extends MvcActivity {
      */
     @OnClick(R.id.displayConfirmPwd)
     public void confirmPwdAction() {
-        if (displayConfirmPwd) {
+        if (!displayConfirmPwd) {
             confirmPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             displayConfirmPwdImgView.setImageResource(R.mipmap.display_pwd);//显示密码
         } else {
