@@ -105,7 +105,9 @@ public class ChangePwdActivity extends MvcActivity {
             Engine.getRxJavaApi().updateMyPassword(requestBody)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(res -> {
-                        if (res != null && res.body() != null && StringUtils.isEmpty(res.body().getErrMsg()) == false) {
+                        if (!res.isSuccessful()) {
+                            HUDUtil.show(R.string.service_exception);
+                        } else if (res.body() != null && StringUtils.isEmpty(res.body().getErrMsg()) == false) {
                             HUDUtil.show(res.body().getErrMsg());
                         } else {
                             HUDUtil.show("修改密码成功，请使用新密码重新登录");

@@ -309,10 +309,12 @@ public class ApproveAgentUpgradeActivity extends MvcActivity {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(responseEntity -> {
                         dismissLoadingDialog();
-                        // Only a non-empty errMsg counts as failure, and the user stays on this
-                        // screen. A null response or body goes down the success path.
+                        // A non-empty errMsg or a non-2xx reply counts as failure, and the user
+                        // stays on this screen. An empty 2xx body goes down the success path.
                         if (responseEntity != null && responseEntity.body() != null && !StringUtils.isEmpty(responseEntity.body().getErrMsg())) {
                             new SVProgressHUD(this).showErrorWithStatus(responseEntity.body().getErrMsg());
+                        } else if (responseEntity == null || !responseEntity.isSuccessful()) {
+                            HUDUtil.show(R.string.service_exception);
                         } else {
                             // Tells AgencyListenerManager subscribers to refresh before this
                             // screen is replaced by the success page, which receives "reject" or
@@ -333,6 +335,8 @@ public class ApproveAgentUpgradeActivity extends MvcActivity {
                         dismissLoadingDialog();
                         if (responseEntity != null && responseEntity.body() != null && !StringUtils.isEmpty(responseEntity.body().getErrMsg())) {
                             new SVProgressHUD(this).showErrorWithStatus(responseEntity.body().getErrMsg());
+                        } else if (responseEntity == null || !responseEntity.isSuccessful()) {
+                            HUDUtil.show(R.string.service_exception);
                         } else {
                             AgencyListenerManager.getInstance().sendBroadCast("更新数据");
                             Intent intent = new Intent(this, ApproveOperateSuccessActivity.class);
