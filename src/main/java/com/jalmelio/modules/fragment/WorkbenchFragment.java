@@ -553,22 +553,21 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
                         return;
                     }
                     BigDecimal incomeTotal =  response.body().getIncomeTotal();
-                    double a =0.0;
+                    double monthIncomeSum =0.0;
                     if(incomeTotal!=null){
-                        a += response.body().getIncomeTotal().doubleValue() ;
+                        monthIncomeSum += response.body().getIncomeTotal().doubleValue() ;
                     }
                     if(response.body().getSalesTotal()!=null){
-                        a += response.body().getSalesTotal().doubleValue();
+                        monthIncomeSum += response.body().getSalesTotal().doubleValue();
                     }
                     if(response.body().getRecommendTotal()!=null){
-                        a += response.body().getRecommendTotal().doubleValue();
+                        monthIncomeSum += response.body().getRecommendTotal().doubleValue();
                     }
                     if(response.body().getExpandTotal()!=null){
-                        a += response.body().getExpandTotal().doubleValue();
+                        monthIncomeSum += response.body().getExpandTotal().doubleValue();
                     }
 
-                    String incomeCount = df.format(a);
-                    monthIncome.setText(incomeCount);
+                    monthIncome.setText(df.format(monthIncomeSum));
                 },e->{
                 }));
 
