@@ -299,7 +299,7 @@ public class ApproveAgentUpgradeActivity extends MvcActivity {
      */
     public void submitAction(boolean reject) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("auditRecordId", ((AuditRecordDetailDto) upgradeInfo.getAuditRecordDetailList().get(0)).getAuditRecord().getId());
+        hashMap.put("auditRecordId", upgradeInfo.getAuditRecordDetailList().get(0).getAuditRecord().getId());
         hashMap.put("remark", remark.getText().toString());
         String json = new Gson().toJson(hashMap);
         RequestBody rBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
