@@ -25,10 +25,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +55,6 @@ public class MessageTypeListActivity extends MvcActivity {
     SectionedRecyclerViewAdapter sectionAdapter;
     List<TemplateMessageAllRecordDto> msgData;
     Map<Integer, String> typeMap;
-    CompositeDisposable disposables = new CompositeDisposable();
 
     int msgType;
 
@@ -157,20 +156,14 @@ public class MessageTypeListActivity extends MvcActivity {
         backward();
     }
 
-    @Override
-    protected void onDestroy() {
-        disposables.dispose();
-        super.onDestroy();
-    }
-
     /**
      * Requests page `page` of `pageSize` records of type msgType, newest first ("desc").
      */
     private void getMessage() {
 
-        disposables.add(Engine.getRxJavaApi()
+        Engine.getRxJavaApi()
                 .templateMessageList(pageSize, page, "desc", msgType)
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(r -> {
+                .observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(r -> {
 
             if (r != null && r.body() != null) {
 
@@ -231,7 +224,7 @@ public class MessageTypeListActivity extends MvcActivity {
 
             HUDUtil.show(R.string.service_exception);
 
-        }));
+        });
 
     }
 

@@ -18,9 +18,9 @@ import com.jalmelio.dto.warehouse.WarehouseProductSpecificationsDto;
 import com.mallocfun.scaffold.util.HUDUtil;
 import com.mallocfun.scaffold.util.StatusBarUtil;
 import com.mallocfun.scaffold.view.MvcActivity;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -78,8 +78,6 @@ public class EditWarehouseActivity extends MvcActivity {
      */
     private WareHouseProductDetailResponse wareHouseProductDetail;
 
-    private Disposable detailDisposable;
-
     /**
      * Intent extra key for the product id. Callers must put the id under exactly this name.
      */
@@ -113,7 +111,7 @@ public class EditWarehouseActivity extends MvcActivity {
         showLoadingDialog(R.string.loading);
         // observeOn moves both callbacks to the main thread, because they touch views and the
         // loading dialog.
-        detailDisposable = Engine.getRxJavaApi().warehouseQueryDetail(productId).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Response<WareHouseProductDetailResponse>>() {
+        Engine.getRxJavaApi().warehouseQueryDetail(productId).observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(ActivityEvent.DESTROY)).subscribe(new Consumer<Response<WareHouseProductDetailResponse>>() {
             @Override
             public void accept(Response<WareHouseProductDetailResponse> response) throws Exception {
                 // The dialog is dismissed first in both callbacks, so it closes whatever the later
@@ -211,14 +209,6 @@ public class EditWarehouseActivity extends MvcActivity {
             spec.setText(checkItem.getSpecifications());
         }
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (detailDisposable != null) {
-            detailDisposable.dispose();
-        }
-        super.onDestroy();
     }
 
     @OnClick(R.id.img_back)
