@@ -201,6 +201,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
     @Override
     public void onDestroyView() {
         disposables.clear();
+        AgencyListenerManager.getInstance().unRegisterListener(this);
         super.onDestroyView();
     }
 
@@ -218,7 +219,7 @@ public class WorkbenchFragment extends MvcFragment implements AgencyIListener {
     protected void setListener() {
 
                 // Registers for agency notifications. Each one calls notifyAllActivity, which
-                // re-queries the two audit counters.
+                // re-queries the two audit counters. onDestroyView unregisters.
                 AgencyListenerManager.getInstance().registerListtener(this);
     }
 
