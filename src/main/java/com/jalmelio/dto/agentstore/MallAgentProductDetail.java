@@ -5,6 +5,11 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
 public class MallAgentProductDetail implements Serializable {
 
 	private static final long serialVersionUID = 1L;

@@ -4,9 +4,14 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Date;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * Adds creation time, creator and record ID to the inherited setting parameters.
  */
+@Getter
+@Setter
 public class RebateUpgradeConfigSettingDto extends RebateUpgradeConfigSettingParam {
 
     private static final long serialVersionUID = 1L;
